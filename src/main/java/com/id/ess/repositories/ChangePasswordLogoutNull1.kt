@@ -1,0 +1,12 @@
+package com.id.ess.repositories
+
+/**
+ * Reports a change-password failure by passing null to onChangePasswordLogout.
+ */
+internal class ChangePasswordLogoutNull1(
+    private val repository: AccountRepository) {
+    fun run() {
+        repository.iAccountRepoListener.onChangePasswordLogout(null)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.id.ess.repositories
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * A null argument to onChangePasswordLogout signals logout without any payload.
+ */
+internal suspend fun AccountRepository.otpAuthLogoutCallback2() {
+    coroutineScope {
+        iAccountRepoListener.onChangePasswordLogout(null)
+    }
+}

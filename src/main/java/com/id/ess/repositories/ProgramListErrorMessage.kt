@@ -1,0 +1,14 @@
+package com.id.ess.repositories
+
+import com.id.ess.model.authentication.ModuleResponseDto
+import retrofit2.Response
+
+class ProgramListErrorMessage(
+    private val repository: ModuleRepository,
+    private val response: Response<ModuleResponseDto>
+) {
+    operator fun invoke() {
+        // Same reason-phrase text as the failure path, so the listener cannot distinguish them.
+        repository.iModuleRepoListener.onResult(response.message())
+    }
+}

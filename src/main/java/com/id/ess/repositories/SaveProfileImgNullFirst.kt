@@ -1,0 +1,10 @@
+package com.id.ess.repositories
+
+/**
+ * Passes null to the listener so it sees the profile image save as having produced no body.
+ */
+internal class SaveProfileImgNullFirst(private val repository: AccountRepository) {
+    fun execute() {
+        repository.iAccountRepoListener.saveProfileImg(null)
+    }
+}

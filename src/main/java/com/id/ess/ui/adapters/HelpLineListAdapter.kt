@@ -1,0 +1,66 @@
+package com.id.ess.ui.adapters
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.id.ess.R
+import com.id.ess.databinding.ListHelplineItemBinding
+import com.id.ess.model.authentication.HelplineDataDto
+import java.util.ArrayList
+import java.util.Random
+
+/**
+ * Lists helpline names, each with a coloured dot.
+ */
+class HelpLineListAdapter(context: Context, moduleList: ArrayList<HelplineDataDto>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
+    lateinit var context: Context
+    private var moduleListDto: ArrayList<HelplineDataDto>
+
+    init {
+        this.context = context
+        // The list is held by reference, so changes made by the caller show only after the adapter
+        // is notified.
+        moduleListDto = moduleList
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val listPersonalBinding: ListHelplineItemBinding = DataBindingUtil.inflate(
+            mLayoutInflater, R.layout.list_helpline_item, parent, false
+        )
+        return LandingListHolder(listPersonalBinding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as LandingListHolder).bind(moduleListDto, position)
+    }
+
+    override fun getItemCount(): Int {
+        return moduleListDto.size
+    }
+
+    inner class LandingListHolder(private val listPersonalBinding: ListHelplineItemBinding): RecyclerView.ViewHolder(listPersonalBinding.getRoot()) {
+
+
+        fun bind(moduleListDto: ArrayList<HelplineDataDto>, pos: Int) {
+            listPersonalBinding.helpTitle.text = moduleListDto[pos].hrHelpLineName
+            listPersonalBinding.imgHelplineDot.setImageResource(R.drawable.circle_solid_green)
+
+            // A new random opaque colour is chosen on each bind, so a row's dot can change colour
+            // whenever it is rebound.
+            val rnd = Random()
+            // Each RGB channel is 0..255 because nextInt(256) excludes 256; alpha 255 keeps the
+            // tint opaque.
+            val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
+            listPersonalBinding.imgHelplineDot.setColorFilter(color)
+        }
+    }
+
+
+}

@@ -1,0 +1,92 @@
+package com.id.mpunch.activity.face;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.flipboard.bottomsheet.commons.BottomSheetFragment;
+import com.id.mpunch.R;
+
+/**
+ * Chooser sheet that reports the picked source to its host; the host activity must implement
+ * OpenCamerGalleryListnerInterface.
+ */
+public class ImageChooserBottomSheet extends BottomSheetFragment {
+    @BindView(R.id.llOpenCamera)
+    LinearLayout llOpenCamera;
+
+    @BindView(R.id.llOpenGallery)
+    LinearLayout llOpenGallery;
+
+    private OpenCamerGalleryListnerInterface mCallback;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_profile_pic_chooser_bottom_sheet,container,false);
+        ButterKnife.bind(this,view);
+        initView();
+
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        try {
+            // If the host does not implement the interface the cast failure is only printed,
+            // mCallback stays null and either click below then throws.
+            mCallback = (OpenCamerGalleryListnerInterface) context;
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Both show overrides are empty, so calling them displays nothing.
+     */
+    @Override
+    public void show(@NonNull FragmentManager manager, int layoutId) {
+
+    }
+
+    @Override
+    public int show(@NonNull FragmentTransaction transaction, int layoutId) {
+        return 0;
+    }
+
+    private void initView(){
+
+    }
+
+    @OnClick(R.id.llOpenCamera)
+    public void llOpenCamera() {
+       // The strings "Camera" and "Gallery" are the only values passed; the listener must match
+       // them exactly.
+       mCallback.openCameraOrGallery("Camera");
+    }
+
+    @OnClick(R.id.llOpenGallery)
+    public void llOpenGallery() {
+        mCallback.openCameraOrGallery("Gallery");
+    }
+
+    @NonNull
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
+    }
+}
