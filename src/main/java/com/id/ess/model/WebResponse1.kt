@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Setters are private, so fields are filled only by Gson through reflection, never by app code.
  */
-class WebResponse1 {
+open class WebResponse1 {
     @SerializedName("messageType")
     var messageType: String? = null
         private set

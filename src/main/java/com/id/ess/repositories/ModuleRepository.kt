@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 class ModuleRepository(private val application: Application,
-                       private val iModuleRepoListener: IModuleRepoListener) {
+                       val iModuleRepoListener: IModuleRepoListener) {
 
     /**
      * The builder is shared through EssApplication, so interceptors or timeouts set there apply to
@@ -71,7 +71,7 @@ class ModuleRepository(private val application: Application,
     interface IModuleRepoListener {
         fun onProgramList(userModel: ModuleDataDto)
         fun onResult(status: String)
-        fun onMpunchOTP(userModel: AuthorizeOTPData)
+        fun onMpunchOTP(userModel: AuthorizeOTPData?)
         fun oherInfo(otherList: OtherInfoResponseDto)
         fun birthdayList(birthDayList: BirthdayResponseDto)
         fun birthdayMail(it: BirthdayMailResponseDto)
@@ -145,9 +145,9 @@ class ModuleRepository(private val application: Application,
                 if (null != userModel) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            // This passes userModel.data exactly as received, with no null check
+                            // This passes userModel.authorizeOTPData exactly as received, with no null check
                             // on data.
-                            iModuleRepoListener.onMpunchOTP(userModel.data)
+                            iModuleRepoListener.onMpunchOTP(userModel.authorizeOTPData)
                         }
                     }
                 }
@@ -389,3 +389,7 @@ class ModuleRepository(private val application: Application,
         }
     }
 }
+
+const val NO_INTERNET_MESSAGE = "No Connection"
+const val HTTP_REQUEST_TIMEOUT_MESSAGE = "TimeOut"
+const val AUTHENTICATION_ERROR_MESSAGE = "Try again"

@@ -192,7 +192,7 @@ object Utils {
     const val TYPE_INFO = 1
     const val TYPE_ERROR = 3
 
-    fun customToast(activity: Activity, msg: String, flag: Int) {
+    fun customToast(activity: Activity, msg: String?, flag: Int) {
         val inflater = activity.layoutInflater
         val layout: View = inflater.inflate(R.layout.custom_toast, activity.findViewById<ViewGroup>(R.id.toast_layer))
         val tvToastMsg = layout.findViewById<TextView>(R.id.tvToastMsg)

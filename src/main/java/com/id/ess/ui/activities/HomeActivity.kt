@@ -280,7 +280,7 @@ class HomeActivity : BaseActivity() {
      * Both the progress bar and the dialog are hidden before the null check, so a failed image
      * load still clears the loading state.
      */
-    private val profileStatusObserver = Observer<Bitmap> { bitmap ->
+    private val profileStatusObserver = Observer<Bitmap?> { bitmap ->
         Utils.hideProgressDialog(customProgressDialog)
         binding.progressBar.visibility = View.INVISIBLE
         Utils.hideProgressDialog(customProgressDialog)

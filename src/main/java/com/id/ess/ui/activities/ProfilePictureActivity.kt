@@ -73,7 +73,7 @@ class ProfilePictureActivity : BaseActivity() {
      * Any delivered bitmap ends the loading state; a null bitmap leaves whatever image is already
      * shown.
      */
-    private val profileStatusObserver = Observer<Bitmap> {
+    private val profileStatusObserver = Observer<Bitmap?> {
         Utils.hideProgressDialog(customProgressDialog)
         binding.progressBar.visibility = View.INVISIBLE
         Utils.hideProgressDialog(customProgressDialog)

@@ -71,7 +71,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         Utils.hideProgressDialog(customProgressDialog)
     }
 
-    private val profileStatusObserver: Observer<Bitmap> = Observer { bitmap ->
+    private val profileStatusObserver: Observer<Bitmap?> = Observer { bitmap ->
         Utils.hideProgressDialog(customProgressDialog)
         Utils.hideProgressDialog(customProgressDialog)
         if (bitmap != null) {
@@ -168,7 +168,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
                 openFileChooserIntent()
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String

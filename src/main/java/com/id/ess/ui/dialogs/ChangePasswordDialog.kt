@@ -84,7 +84,7 @@ class ChangePasswordDialog(
         binding.close.setOnClickListener {
             // Resetting the flag lets observers of setChangePassword tell a close apart from a
             // submitted change.
-            viewModel.setChangePassword(false)
+            viewModel.isChangePassword = false
             dismiss()
         }
 
@@ -104,7 +104,7 @@ class ChangePasswordDialog(
             requestDto.type = "Change"
 
             viewModel.changePasswordRequest(requestDto)
-            viewModel.setChangePassword(true)
+            viewModel.isChangePassword = true
         } else {
             // Errors are cleared only when validation fails, 2000 ms after being set, so each
             // message is shown briefly.
