@@ -75,36 +75,35 @@ class AccountRepository (
           // Each call starts a fresh CoroutineScope that nothing else holds. The request is not
           // cancelled when the caller goes away, and the listener can be called after that.
           CoroutineScope(Dispatchers.IO).launch {
-               // When offline, the only result is a single "No internet connection" callback, and
-               // no request is sent.
+               // When offline, the only result is a single "No Connection" callback, and no request
+               // is sent.
                if (!Utils.isInternetAvailable(application)) {
                     // Every listener callback is posted to the Main dispatcher, so implementations
                     // may touch UI directly.
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         LoginNoConnection(this@AccountRepository).run()
                     }
                     return@launch
                }
                val response = iAccountService.signin(loginRequest)
-               // A successful response with a null body, or any 2xx code other than 200, produces
-               // no callback at all.
+               // A successful response with a null body reports null; any 2xx code other than 200
+               // produces no callback at all.
                if (response.isSuccessful) {
                     response.body()?.let { loginResponse ->
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
-                                   // The listener receives only the string form of the response
-                                   // body, not the object itself.
-                                   iAccountRepoListener.onUserLogin(loginResponse.toString())
-
+                                   LoginResponse(loginResponse, this@AccountRepository, loginResponse).run()
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         LoginNull1(this@AccountRepository).run()
                     }
-
                } else {
-                    // For 400 and 500 the caller gets no callback. Only 408 and other failure
-                    // codes report back through onResult.
+                    // 400 and 500 report null; 408 and other failure codes report through onResult.
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              LoginNull2(this@AccountRepository).run()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
@@ -139,25 +138,28 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         otpAuthNoConnection()
                     }
                     return@launch
                }
                // The OTP response body is passed on as OtpCommonDto, unlike login, which sends
-               // only a string.
+               // only its message code.
                val response = iAccountService1.otpRequest(loginRequest)
                if (response.isSuccessful) {
                     response.body()?.let { otpResponse ->
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
-                                   iAccountRepoListener.onOTPAuthLogin(otpResponse)
-
+                                   otpAuthLoginSuccess(otpResponse)
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         otpAuthLogoutCallback2()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              otpAuthLogoutCallback3()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
@@ -175,7 +177,7 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         ForgetPasswordNoConnection(this@AccountRepository).run()
                     }
                     return@launch
                }
@@ -186,14 +188,17 @@ class AccountRepository (
                     response.body()?.let { forgetResponse ->
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
-                                   iAccountRepoListener.forgetPassword(forgetResponse)
-
+                                   ForgetPasswordResult(this@AccountRepository, forgetResponse).run()
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         ForgetPasswordNull1(this@AccountRepository).run()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              ForgetPasswordNull2(this@AccountRepository).run()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
@@ -211,7 +216,7 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         ChangePasswordNoConnection(this@AccountRepository).run()
                     }
                     return@launch
                }
@@ -220,14 +225,17 @@ class AccountRepository (
                     response.body()?.let { changePasswordResponse ->
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
-                                   iAccountRepoListener.onChangePasswordLogout(changePasswordResponse)
-
+                                   ChangePasswordLogout(this@AccountRepository, changePasswordResponse).run()
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         ChangePasswordLogoutNull1(this@AccountRepository).run()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              ChangePasswordLogoutNull2(this@AccountRepository).run()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
@@ -245,7 +253,7 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         logoutReqNoConnection()
                     }
                     return@launch
                }
@@ -257,14 +265,17 @@ class AccountRepository (
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
                                    // Logout reuses onChangePasswordLogout.
-                                   iAccountRepoListener.onChangePasswordLogout(logoutResponse)
-
+                                   LogoutResult(this@AccountRepository, logoutResponse).run()
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         logoutReqCallback2()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              logoutReqCallback3()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
@@ -338,7 +349,7 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         SaveProfileImgNoConnection(this@AccountRepository).execute()
                     }
                     return@launch
                }
@@ -350,16 +361,18 @@ class AccountRepository (
                                    // A successful save hands the raw ResponseBody to the listener.
                                    // Any reading or closing of that body is left to the
                                    // implementation.
-                                   iAccountRepoListener.saveProfileImg(profilePhotoResponse)
-
+                                   SaveProfileImgWithBody(this@AccountRepository, profilePhotoResponse).execute()
                               }
                          }
+                    } ?: CoroutineScope(Dispatchers.Main).launch {
+                         SaveProfileImgNullFirst(this@AccountRepository).execute()
                     }
                } else {
-                    // As with the other calls, 400 and 500 produce no callback when saving the
-                    // image.
+                    // As with the other calls, 400 and 500 report null when saving the image.
                     if (response.code() == 400 || response.code() == 500) {
-                         // not handling 400, 500 errors
+                         CoroutineScope(Dispatchers.Main).launch {
+                              SaveProfileImgNullSecond(this@AccountRepository).execute()
+                         }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
                               iAccountRepoListener.onResult("Request timed out")
