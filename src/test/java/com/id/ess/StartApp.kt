@@ -27,6 +27,7 @@ class StartApp {
 
     @Test
     fun start() {
+        com.id.ess.server.HrServer.start()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
