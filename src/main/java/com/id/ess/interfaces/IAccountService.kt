@@ -47,8 +47,8 @@ interface IAccountService {
     suspend fun saveEmployeeProfileImage(
         @Part("files\"; filename=\"file.png\" ") file: RequestBody?,
         @Part("userEmployeeKey") fname: RequestBody?
-    ): Response<ResponseBody?>
+    ): Response<ResponseBody>
 
     @GET("getEmployeeProfileImage")
-    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<ResponseBody?>
+    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<ResponseBody>
 }

@@ -27,33 +27,33 @@ interface IModuleService {
      * userCode.
      */
     @GET("getModulesInfo")
-    suspend fun getModulesInfo(@Query("userCode") userId: String?): Response<ModuleResponseDto?>
+    suspend fun getModulesInfo(@Query("userCode") userId: String?): Response<ModuleResponseDto>
 
     @GET("getOtherInformation")
-    suspend fun getOtherInformation(@Query("userCode") userEmployeeKey: String?): Response<OtherInfoResponseDto?>
+    suspend fun getOtherInformation(@Query("userCode") userEmployeeKey: String?): Response<OtherInfoResponseDto>
 
     @GET("getUserDetailsByUserName")
-    suspend fun getmPunchRes(@Query("username") userId: String?): Response<AuthorizeOTPResponse?>
+    suspend fun getmPunchRes(@Query("username") userId: String?): Response<AuthorizeOTPResponse>
 
     @GET("getEmployeeProfileImage")
-    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<WebResponse1?>
+    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<WebResponse1>
 
     @GET("getBirthdayList")
-    suspend fun getBirthdayList(@Query("userCode") userEmployeeKey: String?): Response<BirthdayResponseDto?>
+    suspend fun getBirthdayList(@Query("userCode") userEmployeeKey: String?): Response<BirthdayResponseDto>
 
     @GET("getRecipiants")
-    suspend fun getRecipiants(): Response<BirthdayRecipiantsResponseDto?>
+    suspend fun getRecipiants(): Response<BirthdayRecipiantsResponseDto>
 
     @GET("getBirthdayMailComposeScreen")
-    suspend fun getBirthdayMailComposeScreen(@Query("birthdayCandidateUserKey") userEmployeeKey: Long): Response<BirthdayMailResponseDto?>
+    suspend fun getBirthdayMailComposeScreen(@Query("birthdayCandidateUserKey") userEmployeeKey: Long): Response<BirthdayMailResponseDto>
 
     @Multipart
     @POST("saveEmployeeProfileImage")
     suspend fun saveEmployeeProfileImage(
         @Part("files\"; filename=\"file.png\" ") file: RequestBody?,
         @Part("userEmployeeKey") fname: RequestBody?
-    ): Response<WebResponse1?>
+    ): Response<WebResponse1>
 
     @POST("sendBirthdayWishesMail")
-    suspend fun sendBirthdayWishesMail(@Body birthdayWishesRequestDto: BirthdayWishesRequestDto?): Response<BirthdayMailResponseDto?>
+    suspend fun sendBirthdayWishesMail(@Body birthdayWishesRequestDto: BirthdayWishesRequestDto?): Response<BirthdayMailResponseDto>
 }

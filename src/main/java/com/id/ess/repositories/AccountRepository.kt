@@ -293,7 +293,7 @@ class AccountRepository (
           CoroutineScope(Dispatchers.IO).launch {
                if (!Utils.isInternetAvailable(application)) {
                     CoroutineScope(Dispatchers.Main).launch {
-                         iAccountRepoListener.onResult("No internet connection")
+                         profileImgNoConnection()
                     }
                     return@launch
                }
@@ -304,14 +304,13 @@ class AccountRepository (
                     response.body()?.let { profilePhotoResponse ->
                          if (response.code() == 200) {
                               CoroutineScope(Dispatchers.Main).launch {
-                                   iAccountRepoListener.getProfileImg(profilePhotoResponse)
-
+                                   profileImgBody(profilePhotoResponse)
                               }
                          }
                     } ?: run {
                          // successful call without a body
                          CoroutineScope(Dispatchers.Main).launch {
-                              iAccountRepoListener.onResult(response.message())
+                              profileImgMessage2(response)
                          }
                     }
                } else {
@@ -319,15 +318,15 @@ class AccountRepository (
                     // each forwards response.message().
                     if (response.code() == 400) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              iAccountRepoListener.onResult(response.message())
+                              profileImgMessage3(response)
                          }
                     } else if (response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              iAccountRepoListener.onResult(response.message())
+                              profileImgMessage4(response)
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              iAccountRepoListener.onResult(response.message())
+                              profileImgMessage5(response)
                          }
                     } else {
                          CoroutineScope(Dispatchers.Main).launch {

@@ -88,7 +88,7 @@ class ModuleRepository(private val application: Application,
             // When offline, only NO_INTERNET_MESSAGE is reported and no request is made.
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    ProgramListNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -103,37 +103,34 @@ class ModuleRepository(private val application: Application,
                     // Any other 2xx code with a body reports nothing at all.
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.onProgramList(data)
+                            ProgramListResult(this@ModuleRepository, data)()
                         }
                     }
                 } else {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(response.message())
+                        ProgramListMessageResult(this@ModuleRepository, response)()
                     }
                 }
             } else {
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(response.message())
+                        ProgramListErrorMessage(this@ModuleRepository, response)()
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(response.message())
+                        ProgramListFailureMessage(this@ModuleRepository, response)()
                     }
                 }
             }
         }
     }
 
-    /**
-     * Unlike programList, a null body here reports nothing to the listener.
-     */
     fun getmPunchRes(loginRequest: String) {
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    GetmPunchResNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -147,13 +144,21 @@ class ModuleRepository(private val application: Application,
                         CoroutineScope(Dispatchers.Main).launch {
                             // This passes userModel.authorizeOTPData exactly as received, with no null check
                             // on data.
-                            iModuleRepoListener.onMpunchOTP(userModel.authorizeOTPData)
+                            MPunchResSuccess(this@ModuleRepository, userModel)()
                         }
+                    }
+                } else {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        MPunchResNullFirst(this@ModuleRepository)()
                     }
                 }
             } else {
-                // 400 and 500 responses are not reported
-                if (response.code() == 408) {
+                // 400 and 500 report null
+                if (response.code() == 400 || response.code() == 500) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        MPunchResNullSecond(this@ModuleRepository)()
+                    }
+                } else if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
                         iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
                     }
@@ -166,15 +171,11 @@ class ModuleRepository(private val application: Application,
         }
     }
 
-    /**
-     * Every branch here, success or failure, launches an empty Main coroutine, so the listener
-     * never receives a result from this call. Only the offline case reports anything.
-     */
     fun getEmployeeProfileImage(empKey: String) {
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    EmployeeProfileImageNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -184,21 +185,26 @@ class ModuleRepository(private val application: Application,
                 if (userModel != null) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
+                            profileImageMessage(this@ModuleRepository, userModel)
                         }
                     }
                 }
             } else {
                 if (response.code() == 400) {
                     CoroutineScope(Dispatchers.Main).launch {
+                        profileImageResponseMessage(this@ModuleRepository, response)
                     }
                 } else if (response.code() == 500) {
                     CoroutineScope(Dispatchers.Main).launch {
+                        profileImageResponseMessageRetry(this@ModuleRepository, response)
                     }
                 } else if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
+                        profileImageTimeOut(this@ModuleRepository)
                     }
                 } else {
                     CoroutineScope(Dispatchers.Main).launch {
+                        EmployeeProfileImageTryAgain(this@ModuleRepository)()
                     }
                 }
             }
@@ -215,7 +221,7 @@ class ModuleRepository(private val application: Application,
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    OtherInformationNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -227,7 +233,7 @@ class ModuleRepository(private val application: Application,
                 if (userModel != null) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.oherInfo(userModel)
+                            OtherInformationSuccess(this@ModuleRepository, userModel)()
                         }
                     }
                 }
@@ -235,11 +241,11 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
+                        OtherInformationTimeOut(this@ModuleRepository)()
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(AUTHENTICATION_ERROR_MESSAGE)
+                        OtherInformationTryAgain(this@ModuleRepository)()
                     }
                 }
             }
@@ -250,7 +256,7 @@ class ModuleRepository(private val application: Application,
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    birthdayListNoConnection(this@ModuleRepository)
                 }
                 return@launch
             }
@@ -260,7 +266,7 @@ class ModuleRepository(private val application: Application,
                 if (userModel != null) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.birthdayList(userModel)
+                            birthdayListDelivery(this@ModuleRepository, userModel)
                         }
                     }
                 }
@@ -268,11 +274,11 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
+                        birthdayListTimeOut(this@ModuleRepository)
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(AUTHENTICATION_ERROR_MESSAGE)
+                        birthdayListTryAgain(this@ModuleRepository)
                     }
                 }
             }
@@ -286,7 +292,7 @@ class ModuleRepository(private val application: Application,
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    birthdayMailNoConnection(this@ModuleRepository)
                 }
                 return@launch
             }
@@ -296,7 +302,7 @@ class ModuleRepository(private val application: Application,
                 if (userModel != null) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.birthdayMail(userModel)
+                            birthdayMailDelivery(this@ModuleRepository, userModel)
                         }
                     }
                 }
@@ -304,11 +310,11 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
+                        birthdayMailTimeOut(this@ModuleRepository)
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(AUTHENTICATION_ERROR_MESSAGE)
+                        birthdayMailTryAgain(this@ModuleRepository)
                     }
                 }
             }
@@ -322,7 +328,7 @@ class ModuleRepository(private val application: Application,
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    RecipiantsNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -332,7 +338,7 @@ class ModuleRepository(private val application: Application,
                 if (userModel != null) {
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.getRecipiantsRes(userModel)
+                            RecipiantsSuccess(this@ModuleRepository, userModel)()
                         }
                     }
                 }
@@ -340,11 +346,11 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
+                        RecipiantsTimeOut(this@ModuleRepository)()
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(AUTHENTICATION_ERROR_MESSAGE)
+                        RecipiantsTryAgain(this@ModuleRepository)()
                     }
                 }
             }
@@ -358,7 +364,7 @@ class ModuleRepository(private val application: Application,
         CoroutineScope(Dispatchers.IO).launch {
             if (!Utils.isInternetAvailable(application)) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    iModuleRepoListener.onResult(NO_INTERNET_MESSAGE)
+                    SendWishesNoConnection(this@ModuleRepository)()
                 }
                 return@launch
             }
@@ -370,7 +376,7 @@ class ModuleRepository(private val application: Application,
                     // though the server may have sent the mail.
                     if (response.code() == 200) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            iModuleRepoListener.sendWishesRes(userModel)
+                            SendWishesResult(this@ModuleRepository, userModel)()
                         }
                     }
                 }
@@ -378,11 +384,11 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(HTTP_REQUEST_TIMEOUT_MESSAGE)
+                        SendWishesTimeOut(this@ModuleRepository)()
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        iModuleRepoListener.onResult(AUTHENTICATION_ERROR_MESSAGE)
+                        SendWishesTryAgain(this@ModuleRepository)()
                     }
                 }
             }

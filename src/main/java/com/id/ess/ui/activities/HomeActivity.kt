@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.id.ess.R
 import com.id.ess.databinding.ActivityHomeBinding
+import com.id.ess.interfaces.LoadModuleListnerInterface
 import com.id.ess.model.authentication.CommonDataDto
 import com.id.ess.model.authentication.ModuleDataDto
 import com.id.ess.ui.BaseActivity
@@ -31,7 +32,7 @@ import com.id.ess.utils.Utils
 import com.id.ess.viewmodels.AccountViewModel
 import com.id.ess.viewmodels.ModuleViewModel
 
-class HomeActivity : BaseActivity() {
+class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
     private lateinit var viewModel: ModuleViewModel
     private lateinit var customProgressDialog: CustomProgressDialog
     private lateinit var viewModelAccount: AccountViewModel
@@ -51,6 +52,7 @@ class HomeActivity : BaseActivity() {
         viewModelAccount.profileImgLiveData.observe(this, profileStatusObserver)
         viewModel.programStatusLiveData.observe(this, programStatusObserver)
         viewModel.messageStatusLiveData.observe(this, msgStatusObserver)
+        viewModelAccount.messageStatusLiveData.observe(this, msgStatusObserver)
         // The dialog is created here, before any observer can fire on a loaded value, because
         // every observer hides it.
         customProgressDialog = CustomProgressDialog(this)
@@ -147,7 +149,7 @@ class HomeActivity : BaseActivity() {
             val userKey = PreferenceHelper
                 .read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey
             //T_ID_USER_MASTER[EMPLOYEE_KEY]
-            if ("$userKey" != null) viewModelAccount.getEmployeeProfileImage(
+            if (userKey != null) viewModelAccount.getEmployeeProfileImage(
                 "${PreferenceHelper.read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey}"
             )
         }
@@ -294,6 +296,13 @@ class HomeActivity : BaseActivity() {
     private val msgStatusObserver = Observer { res: String ->
         Utils.hideProgressDialog(customProgressDialog)
         binding.progressBar.visibility = View.GONE
+    }
+
+    /**
+     * "home" returns to the dashboard; anything else shows the module stored under "module".
+     */
+    override fun loadModuleFragment(text: String) {
+        if (text == "home") finish() else loadFragment(ModuleFragment())
     }
 
     override fun onBackPressed() {

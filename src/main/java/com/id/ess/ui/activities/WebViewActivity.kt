@@ -239,9 +239,8 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                Utils.showProgressDialog(customProgressDialog)
+                downloadData(downLoadurl)
             }
-            downloadData(downLoadurl)
         }
     }
 

@@ -57,11 +57,15 @@ class ChangePasswordDialog(
         setContentView(binding.root)
         customProgressDialog = CustomProgressDialog(contextVal)
 
-        // Observe the view model results
+        // Observe the view model results while the dialog is open; a value kept from before is
+        // ignored until a change has been submitted.
         viewModel.messageStatusLiveData.observe(lifecycleOwner, msgStatusObserver)
-        // Observers are bound to the caller's lifecycle, not the dialog's, so they stay registered
-        // after dismiss() until that owner is destroyed.
         viewModel.changePasswordLogoutObserver.observe(lifecycleOwner, changePasswordLogoutObserver)
+        setOnDismissListener {
+            viewModel.isChangePassword = false
+            viewModel.messageStatusLiveData.removeObserver(msgStatusObserver)
+            viewModel.changePasswordLogoutObserver.removeObserver(changePasswordLogoutObserver)
+        }
 
         initView()
     }
@@ -92,7 +96,7 @@ class ChangePasswordDialog(
 
     fun btnSubmit() {
         if (validation()) {
-            Utils.hideProgressDialog(customProgressDialog)
+            Utils.showProgressDialog(customProgressDialog)
             val requestDto = CommonRequestDto()
             // Falls back to an empty user code if no name is stored.
             requestDto.userCode =
@@ -113,6 +117,7 @@ class ChangePasswordDialog(
     }
 
     private val msgStatusObserver = Observer<String> { res ->
+        if (!viewModel.isChangePassword) return@Observer
         customProgressDialog?.let { dialog ->
             Utils.hideProgressDialog(dialog)
         }
@@ -121,6 +126,7 @@ class ChangePasswordDialog(
         dismiss()
     }
     private val changePasswordLogoutObserver = Observer<CommonResponseDto?> {
+        if (!viewModel.isChangePassword) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
         // A null response or success false keeps the dialog open so the user can retry.
         if (it?.success == true) {

@@ -37,11 +37,16 @@ class ModuleFragment : Fragment() {
     private val binding get() = _binding!!
     lateinit var moduleViewModel: ModuleViewModel
     /**
-     * Never assigned here, so every call through it is skipped while it stays null.
+     * The hosting activity, set in onAttach; calls are skipped when it does not implement it.
      */
     private var mCallback : LoadModuleListnerInterface? =null
     private var moduleDataDto: ModuleDataDto? = null
     private var customProgressDialog: CustomProgressDialog? =null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mCallback = context as? LoadModuleListnerInterface
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
