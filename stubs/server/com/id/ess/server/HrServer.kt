@@ -1,14 +1,20 @@
 // Stands in for the HR server (hrms-service, mpunchservice, ESSMobileapp) that the app's Retrofit clients call.
 package com.id.ess.server
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.id.mpunch.server.MpunchServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.security.KeyStore
 import java.util.logging.Level
 import java.util.logging.Logger
+import javax.imageio.ImageIO
+import okio.Buffer
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,15 +35,17 @@ object HrServer {
     private val log = Logger.getLogger(MockWebServer::class.java.name).apply { level = Level.WARNING }
     private var server: MockWebServer? = null
 
-    /** The seed users: {password, employee: the user_info object}. */
-    val users: List<JsonObject> = HrServer::class.java.getResourceAsStream("/hr-seed.json")!!
-        .reader().use { JsonParser.parseReader(it) }.asJsonObject["users"].asJsonArray.map { it.asJsonObject }
+    private val seed = HrServer::class.java.getResourceAsStream("/hr-seed.json")!!
+        .reader().use { JsonParser.parseReader(it) }.asJsonObject
+
+    /** The seed users: {password, modules, employee: the user_info object}. */
+    val users: List<JsonObject> = seed["users"].asJsonArray.map { it.asJsonObject }
 
     fun user(code: String?): JsonObject? = users.firstOrNull {
         it["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject["userCode"].asString.equals(code?.trim(), true)
     }
 
-    private val routes: Map<String, (JsonObject) -> JsonObject> = mapOf(
+    private val routes: Map<String, (JsonObject) -> Any> = mapOf(
         "/hrms-service/loginAccess" to { b ->
             val u = user(b.str("userCode"))
             if (u == null || u["password"].asString != b.str("password")) reply(false, "Invalid username or password")
@@ -52,7 +60,78 @@ object HrServer {
                 reply(true, "Password reset instructions sent to " + (master.str("userEmail") ?: master.str("userCode")))
             } ?: reply(false, "User not found")
         },
+        "/hrms-service/changePassword" to { b ->
+            val u = user(b.str("userCode"))
+            when {
+                u == null -> reply(false, "User not found")
+                u["password"].asString != b.str("currentPassword") -> reply(false, "Current password is incorrect")
+                else -> { u.addProperty("password", b.str("newPassword")); reply(true, "Password changed successfully") }
+            }
+        },
+        "/hrms-service/logoutUser" to { b ->
+            user(b.str("userCode"))?.let { loggedOut += it.code(); reply(true, "Logged out successfully") } ?: reply(false, "User not found")
+        },
+        "/hrms-service/getModulesInfo" to { b ->
+            user(b.str("userCode"))?.let { u ->
+                val modules = u["modules"].asJsonArray
+                val data = JsonObject().apply { addProperty("moduleKey", u.code().hashCode().toLong()); add("modules", modules) }
+                modules.forEach { m -> seed["programs"].asJsonObject[m.asString]?.let { data.add(m.asString, it) } }
+                reply(true, "Modules loaded", data)
+            } ?: reply(false, "User not found")
+        },
+        "/hrms-service/getUserDetailsByUserName" to { b ->
+            user(b.str("username")?.trim('\''))?.let { u ->
+                val e = u["employee"].asJsonObject
+                reply(true, "User found", JsonObject().apply {
+                    addProperty("userId", u.code()); addProperty("userName", e.str("empName"))
+                    addProperty("designation", e.str("desigDesc")); add("reportTo", JsonArray())
+                    addProperty("traceStatus", "N"); addProperty("userCompany", "ESS")
+                })
+            } ?: reply(false, "User not found")
+        },
+        "/hrms-service/getEmployeeProfileImage" to { b -> pictures[b.str("userEmployeeKey")] ?: ByteArray(0) },
+        "/hrms-service/saveEmployeeProfileImage" to { b ->
+            val key = b.str("userEmployeeKey")
+            if (users.none { it.key() == key }) reply(false, "User not found")
+            else { pictures[key!!] = b.str("files")!!.toByteArray(Charsets.ISO_8859_1); reply(true, "Profile picture saved") }
+        },
+        "/hrms-service/getOtherInformation" to { b ->
+            user(b.str("userCode"))?.let { reply(true, "Other information", seed["otherInfo"]) } ?: reply(false, "User not found")
+        },
+        "/hrms-service/getBirthdayList" to { b ->
+            user(b.str("userCode"))?.let { reply(true, "Birthdays", seed["birthdays"]) } ?: reply(false, "User not found")
+        },
+        "/hrms-service/getRecipiants" to { _ ->
+            reply(true, "Recipients", JsonArray().apply { users.forEach { u -> add(JsonObject().apply {
+                addProperty("recipiantName", u["employee"].asJsonObject.str("empName")); addProperty("recipiantKey", u.key()?.toLong())
+            }) } })
+        },
+        "/hrms-service/getBirthdayMailComposeScreen" to { b ->
+            seed["birthdays"].asJsonArray.map { it.asJsonObject }.firstOrNull { it.str("userKey") == b.str("birthdayCandidateUserKey") }
+                ?.let { reply(true, "Happy Birthday " + it.str("personName") + "!") } ?: reply(false, "Employee not found")
+        },
+        "/hrms-service/sendBirthdayWishesMail" to { b ->
+            val to = b["selectedRecipiants"]?.takeIf { it.isJsonArray }?.asJsonArray
+            if (to == null || to.size() == 0 || b.str("subject").isNullOrBlank()) reply(false, "Recipients and subject are required")
+            else { outbox += b; reply(true, "Birthday wishes sent to " + to.size() + " recipients") }
+        },
     )
+
+    /** Codes of the users who logged out, and the birthday mails sent, in order. */
+    val loggedOut = mutableListOf<String>()
+    val outbox = mutableListOf<JsonObject>()
+    /** Stored profile pictures by userEmployeeKey; E1002 starts with one. */
+    val pictures = mutableMapOf("1002" to png(0x3366CC))
+
+    private fun JsonObject.code() = this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode")!!
+    private fun JsonObject.key() = this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userEmployeeKey")
+
+    /** A 48x48 PNG of one colour. */
+    fun png(rgb: Int): ByteArray = ByteArrayOutputStream().also { out ->
+        val image = BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 48) for (y in 0 until 48) image.setRGB(x, y, rgb)
+        ImageIO.write(image, "png", out)
+    }.toByteArray()
 
     private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
@@ -62,6 +141,21 @@ object HrServer {
         addProperty("messageCode", if (success) "Success" else "Error")
         addProperty("messageType", if (success) "Success" else "Error")
         data?.let { add("data", it) }
+    }
+
+    /** The request as one JSON object: the JSON body, or the multipart parts (bytes as ISO-8859-1 text), plus the query. */
+    private fun input(request: RecordedRequest): JsonObject {
+        val type = request.getHeader("Content-Type").orEmpty()
+        val bytes = request.body.readByteArray()
+        val json = if (type.startsWith("multipart/")) JsonObject().apply {
+            val text = String(bytes, Charsets.ISO_8859_1)
+            text.split("--" + type.substringAfter("boundary=")).forEach { part ->
+                val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@forEach
+                addProperty(name, part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+            }
+        } else JsonParser.parseString(String(bytes).ifBlank { "{}" }).asJsonObject
+        request.requestUrl?.let { url -> url.queryParameterNames.forEach { json.addProperty(it, url.queryParameter(it)) } }
+        return json
     }
 
     @Synchronized
@@ -75,9 +169,10 @@ object HrServer {
             override fun peek() = upgrade
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (request.method == "CONNECT") return upgrade
-                val route = routes[request.requestUrl?.encodedPath] ?: return MockResponse().setResponseCode(404)
-                val body = request.body.readUtf8().ifBlank { "{}" }
-                val result = synchronized(this@HrServer) { route(JsonParser.parseString(body).asJsonObject) }
+                val path = request.requestUrl?.encodedPath.orEmpty()
+                val route = routes[path] ?: MpunchServer.route(request.method.orEmpty(), path) ?: return MockResponse().setResponseCode(404)
+                val result = synchronized(this@HrServer) { route(input(request)) }
+                if (result is ByteArray) return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(result))
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(result.toString())
             }
         }
