@@ -112,7 +112,7 @@ object HrServer {
         },
         "/hrms-service/sendBirthdayWishesMail" to { b ->
             val to = b["selectedRecipiants"]?.takeIf { it.isJsonArray }?.asJsonArray
-            if (to == null || to.size() == 0 || b.str("subject").isNullOrBlank()) reply(false, "Recipients and subject are required")
+            if (to == null || to.none { it.asJsonObject.str("recipiantCategory") == "T" } || b.str("subject").isNullOrBlank()) reply(false, "A To recipient and a subject are required")
             else { outbox += b; reply(true, "Birthday wishes sent to " + to.size() + " recipients") }
         },
     )
@@ -172,7 +172,8 @@ object HrServer {
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val route = routes[path] ?: MpunchServer.route(request.method.orEmpty(), path) ?: return MockResponse().setResponseCode(404)
                 val result = synchronized(this@HrServer) { route(input(request)) }
-                if (result is ByteArray) return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(result))
+                if (result is ByteArray) return if (result.isEmpty()) MockResponse().setResponseCode(204)
+                    else MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(result))
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(result.toString())
             }
         }

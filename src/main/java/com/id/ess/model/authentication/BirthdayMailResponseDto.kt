@@ -1,15 +1,6 @@
 package com.id.ess.model.authentication
 
-import com.google.gson.annotations.SerializedName
-import java.io.Serializable
-
 /**
- * Reply of the birthday mail calls.
+ * Reply of the birthday mail calls; the app reads nothing from it.
  */
-class BirthdayMailResponseDto : Serializable {
-    @SerializedName("message")
-    var message: String? = null
-
-    @SerializedName("success")
-    var success: Boolean? = null
-}
+class BirthdayMailResponseDto

@@ -68,7 +68,6 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
 
     private fun initView() {
         binding.llProfilePic.setOnClickListener { openProfilePicture() }
-        binding.ivProfilePic.setOnClickListener { openProfilePicture() }
         binding.ivProfileEdit.setOnClickListener {
             bottomSheet = ProfilePicChooserBottomSheet()
             bottomSheet?.show(supportFragmentManager, "ProfilePicChooserBottomSheet")

@@ -47,6 +47,7 @@ class BirthdayMailDialog constructor(
     private lateinit var customProgressDialog: CustomProgressDialog
     private var toAddress: String? = null
     private val birthdayRecipiantsNameList = ArrayList<String>()
+    private var isOpen = false
 
     companion object {
         // Held in the companion, so initializeViewModel must run before the dialog is shown;
@@ -65,17 +66,23 @@ class BirthdayMailDialog constructor(
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = DialogBirthdayMailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Observers are attached before getRecipiants is requested below, so the recipient
-        // response has a listener in place when it arrives.
+        // response has a listener in place when it arrives. Values the view model already held
+        // are replayed at once and ignored; the observers go when the dialog does.
         viewModel.recipiantsRes.observe(lifecycleOwner, getReceipiant)
         viewModel.birthdayWishesStatusLiveData.observe(lifecycleOwner, wishesReq)
         viewModel.messageStatusLiveData.observe(lifecycleOwner, msgStatusObserver)
+        isOpen = true
+        setOnDismissListener {
+            viewModel.recipiantsRes.removeObserver(getReceipiant)
+            viewModel.birthdayWishesStatusLiveData.removeObserver(wishesReq)
+            viewModel.messageStatusLiveData.removeObserver(msgStatusObserver)
+        }
         customProgressDialog = CustomProgressDialog(context)
-        requestWindowFeature(Window.FEATURE_NO_TITLE)
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setContentView(R.layout.dialog_birthday_mail)
         setCancelable(true)
         window!!.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
@@ -180,13 +187,13 @@ class BirthdayMailDialog constructor(
                     // sender added in btnLogoutSend.
                     birthdayWishesRecipiantsDto!!.add(BirthdayWishesRecipiantsDto(recipiantPersonName.trim { it <= ' ' },recipiantUserKey,"T"))
                 } else {
-                    // Any other name is resolved by its position in birthdayRecipiantsNameList.
-                    // This relies on that list keeping the same order as birthdayRecipiantsList.
+                    // Any other name is looked up in the loaded directory; an unknown name, or
+                    // no directory yet, is an invalid recipient.
                     try {
                         birthdayWishesRecipiantsDto!!.add(
                             BirthdayWishesRecipiantsDto(
                                 data.trim { it <= ' ' },
-                                "" + birthdayRecipiantsList!![birthdayRecipiantsNameList.indexOf(data.trim { it <= ' ' })].recipiantKey,
+                                "" + (birthdayRecipiantsList?.firstOrNull { it.recipiantName == data.trim { it <= ' ' } } ?: throw ArrayIndexOutOfBoundsException()).recipiantKey,
                                 "T"
                             )
                         )
@@ -209,7 +216,7 @@ class BirthdayMailDialog constructor(
                     birthdayWishesRecipiantsDto!!.add(
                         BirthdayWishesRecipiantsDto(
                             data.trim { it <= ' ' },
-                            "" + birthdayRecipiantsList!![birthdayRecipiantsNameList.indexOf(data.trim { it <= ' ' })].recipiantKey,
+                            "" + (birthdayRecipiantsList?.firstOrNull { it.recipiantName == data.trim { it <= ' ' } } ?: throw ArrayIndexOutOfBoundsException()).recipiantKey,
                             "C"
 
                         )
@@ -232,7 +239,7 @@ class BirthdayMailDialog constructor(
                     birthdayWishesRecipiantsDto!!.add(
                         BirthdayWishesRecipiantsDto(
                             data.trim { it <= ' ' },
-                            "" + birthdayRecipiantsList!![birthdayRecipiantsNameList.indexOf(data.trim { it <= ' ' })].recipiantKey,
+                            "" + (birthdayRecipiantsList?.firstOrNull { it.recipiantName == data.trim { it <= ' ' } } ?: throw ArrayIndexOutOfBoundsException()).recipiantKey,
                             "B"
 
                         )
@@ -271,12 +278,13 @@ class BirthdayMailDialog constructor(
      * dialog closes.
      */
     private val wishesReq = Observer<BirthdayMailResponseDto> {
-
+        if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(context as Activity,"Mail sent successfully",3)
+        Utils.customToast(context as Activity,"Mail sent successfully",2)
         dismiss()
     }
     private val getReceipiant = Observer<BirthdayRecipiantsResponseDto> {
+        if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
         // Replaces the directory with the latest response. Names are appended to
         // birthdayRecipiantsNameList, which is never cleared here.
@@ -349,8 +357,9 @@ class BirthdayMailDialog constructor(
      * Shows the server's status text as a toast and closes the dialog, whatever that text says.
      */
     private val msgStatusObserver = Observer<String> {
+        if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(context as Activity,it,2)
+        Utils.customToast(context as Activity,it,3)
         dismiss()
     }
 

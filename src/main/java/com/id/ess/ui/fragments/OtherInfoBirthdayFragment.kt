@@ -68,9 +68,7 @@ class OtherInfoBirthdayFragment : Fragment(), BirthdayListAdapter.BirthdayListen
 
         customProgressDialog = CustomProgressDialog(context)
 
-        // The presence check reads "bundle_other_info", but the list is read from
-        // "bundle_birthday_info", so both keys must be in the arguments for the list to be filled.
-        if(requireArguments().getSerializable("bundle_other_info")!=null){
+        if(requireArguments().getSerializable("bundle_birthday_info")!=null){
             birthdayResponseDto=requireArguments().getSerializable("bundle_birthday_info")as BirthdayResponseDto?
             setAdapter()
             }else{
@@ -78,12 +76,8 @@ class OtherInfoBirthdayFragment : Fragment(), BirthdayListAdapter.BirthdayListen
             binding.rvBirthdayList.visibility=View.GONE
             }
 
-        activity?.let {
-            // Observers are bound to the activity, not viewLifecycleOwner, so they live as long as
-            // the activity does.
-            moduleViewModel.birthdayMailStatusLiveData.observe(it,otherInfoStatusObserver)
-            moduleViewModel.messageStatusLiveData.observe(it,msgStatusObserver)
-        }
+        moduleViewModel.birthdayMailStatusLiveData.observe(viewLifecycleOwner,otherInfoStatusObserver)
+        moduleViewModel.messageStatusLiveData.observe(viewLifecycleOwner,msgStatusObserver)
 
         return root
         }
