@@ -50,7 +50,7 @@ fun signedInHome(user: String, password: String, tile: Int = 0): HomeActivity {
 }
 
 /** Texts of the shown text views under [view]. */
-fun texts(view: View): List<String> = when {
+private fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
     view is TextView -> listOf(view.text.toString())
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
