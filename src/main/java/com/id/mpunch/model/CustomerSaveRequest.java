@@ -1,17 +1,15 @@
 package com.id.mpunch.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.id.mpunch.fragment.CreateCustomerFragment;
 
 public class CustomerSaveRequest {
 
     /**
      * The field name IdObject starts with a capital letter, but it is still sent as "id" because
-     * of the annotation; it holds a CompanyId declared inside CreateCustomerFragment, so this
-     * model depends on that fragment class.
+     * of the annotation; it holds a CreateCustomerFragment.CompanyId, written by its runtime type.
      */
     @SerializedName("id")
-    CreateCustomerFragment.CompanyId IdObject;
+    Object IdObject;
     @SerializedName("customerName")
     private String customerName;
     @SerializedName("customerType")
@@ -313,14 +311,14 @@ public class CustomerSaveRequest {
         this.customerLastVisitBy = customerLastVisitBy;
     }
 
-    public CreateCustomerFragment.CompanyId getIdObject() {
+    public Object getIdObject() {
         return IdObject;
     }
 
     /**
      * The setter parameter is named id but assigns the IdObject field, which serializes as "id".
      */
-    public void setIdObject(CreateCustomerFragment.CompanyId id) {
+    public void setIdObject(Object id) {
         IdObject = id;
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.id.ess.BuildConfig
 import com.id.ess.R
 import com.id.ess.databinding.FragmentModuleBinding
@@ -81,6 +82,19 @@ class ModuleFragment : Fragment() {
                 binding.llFooter.visibility = View.GONE
         }
 
+        // The Attendance branch's mPunch user opens the attendance module, as on the dashboard.
+        moduleViewModel.mPunchOTPsStatusLiveData.observe(viewLifecycleOwner) {
+            Utils.hideProgressDialog(customProgressDialog!!)
+            if (it != null) startActivity(Intent(context, com.id.mpunch.activity.HomeActivity::class.java).apply {
+                putExtra("ess", true)
+                putExtra("data", Gson().toJson(it))
+                putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")
+                putExtra("packageName", BuildConfig.APPLICATION_ID)
+                putExtra("isLocationMandatory", BuildConfig.APPLICATION_ID.contains("com.sample.alpha.ess")
+                        || BuildConfig.APPLICATION_ID.contains("com.sample.beta.idess"))
+                putExtra("isCameraMandatory", BuildConfig.APPLICATION_ID.contains("com.sample.alpha.ess"))
+            })
+        }
         binding.llApproval.setOnClickListener{llApproval()}
         binding.llManagerActivity.setOnClickListener{llManagerActivity()}
         initView()
@@ -118,8 +132,8 @@ class ModuleFragment : Fragment() {
         binding.txtModule.text =moduleName
         when {
             moduleName.equals("Attendance", ignoreCase = true) -> {
-                // The dialog is shown here but never dismissed in this class; with no stored
-                // empCode the punch request is not made at all.
+                // The mPunch user's observer dismisses the dialog; with no stored empCode the
+                // punch request is not made at all.
                 Utils.showProgressDialog(customProgressDialog!!)
                 val user_info = PreferenceHelper.read("user_info", CommonDataDto::class.java)
                 user_info?.empCode?.let {

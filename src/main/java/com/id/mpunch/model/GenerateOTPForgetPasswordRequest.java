@@ -1,0 +1,7 @@
+package com.id.mpunch.model;
+
+/**
+ * Body of api/forgetPassword.
+ */
+public class GenerateOTPForgetPasswordRequest {
+}

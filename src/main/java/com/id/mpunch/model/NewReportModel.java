@@ -1,0 +1,7 @@
+package com.id.mpunch.model;
+
+/**
+ * Report request body.
+ */
+public class NewReportModel {
+}

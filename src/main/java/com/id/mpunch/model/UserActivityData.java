@@ -1,0 +1,7 @@
+package com.id.mpunch.model;
+
+/**
+ * One activity of the user.
+ */
+public class UserActivityData {
+}

@@ -1,0 +1,7 @@
+package com.id.mpunch.model;
+
+/**
+ * Activity sent to userActivity.
+ */
+public class UserActivityRequest {
+}

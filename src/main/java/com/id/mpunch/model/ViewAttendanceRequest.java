@@ -1,0 +1,7 @@
+package com.id.mpunch.model;
+
+/**
+ * Search of api/viewAttendance.
+ */
+public class ViewAttendanceRequest {
+}
