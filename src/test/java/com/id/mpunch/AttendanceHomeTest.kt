@@ -21,6 +21,7 @@ import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.DisplayMapFragment
 import com.id.mpunch.fragment.HomeFragment
+import com.id.mpunch.util.Utility
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,11 +65,18 @@ class AttendanceHomeTest {
     fun attendanceOpensMpunchHomeWithTheUser() {
         val intent = openAttendance()
         assertEquals(HomeActivity::class.java.name, intent.component!!.className)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        val home = controller.get()
         assertEquals("Vikram Singh", waitFor { home.findViewById<TextView>(R.id.employeeNameText)?.text?.toString() })
         assertEquals("Sales Executive", home.findViewById<TextView>(R.id.designationTextView).text.toString())
         assertEquals("Home", home.title)
         assertTrue(waitFor { home.findViewById<TextView>(R.id.timeTextView).text.takeIf { it.isNotEmpty() } }.contains(":"))
+
+        // Started again with isCheckIn (as on entering the check-in place), it shows the checked-in state.
+        Utility.setToPref(home, "Tag", "CheckOut")
+        controller.newIntent(Intent(home, HomeActivity::class.java).putExtra("isCheckIn", true))
+        assertEquals(View.VISIBLE, waitFor { home.findViewById<View>(R.id.btnCreateActivity) }.visibility)
+        assertEquals("CheckOut", home.findViewById<View>(R.id.btnLocateMe).tag)
 
         // The ess module screen's Attendance branch (the module the dashboard stored) opens it too.
         val module = Robolectric.buildActivity(com.id.ess.ui.activities.HomeActivity::class.java).setup().get()

@@ -265,11 +265,9 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
             @Override
             public void onRefresh() {
                 if (getFragmentManager() != null) {
-                    getFragmentManager()
-                            .beginTransaction()
-                            .detach(HomeFragment.this)
-                            .attach(HomeFragment.this)
-                            .commit();
+                    // Detached and attached in one transaction, the view would not be rebuilt.
+                    getFragmentManager().beginTransaction().detach(HomeFragment.this).commitNow();
+                    getFragmentManager().beginTransaction().attach(HomeFragment.this).commitNow();
                 }
             }
         });
@@ -477,11 +475,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                       @Override
                       public void onRefresh() {
                           if (getFragmentManager() != null) {
-                              getFragmentManager()
-                                      .beginTransaction()
-                                      .detach(HomeFragment.this)
-                                      .attach(HomeFragment.this)
-                                      .commit();
+                              getFragmentManager().beginTransaction().detach(HomeFragment.this).commitNow();
+                              getFragmentManager().beginTransaction().attach(HomeFragment.this).commitNow();
                           }
                       }
 
@@ -521,11 +516,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                     @Override
                     public void onRefresh() {
                         if (getFragmentManager() != null) {
-                            getFragmentManager()
-                                    .beginTransaction()
-                                    .detach(HomeFragment.this)
-                                    .attach(HomeFragment.this)
-                                    .commit();
+                            getFragmentManager().beginTransaction().detach(HomeFragment.this).commitNow();
+                            getFragmentManager().beginTransaction().attach(HomeFragment.this).commitNow();
                         }
                     }
 
