@@ -53,9 +53,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             Utility.BASE_URL = url;
         }
         String packageName = getIntent().getStringExtra("packageName");
-        if (packageName != null) {
-            Utility.APPLICATION_ID = packageName;
-        }
+        Utility.APPLICATION_ID = packageName != null ? packageName : getPackageName();
         // The module's screens read the signed-in user from this preference.
         String data = getIntent().getStringExtra("data");
         if (data != null) {
