@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
 import com.id.mpunch.fragment.HomeFragment;
+import com.id.mpunch.mPunchApplication;
+import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -51,6 +53,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         String url = getIntent().getStringExtra("MPUNCH_URL");
         if (url != null) {
             Utility.BASE_URL = url;
+            // The controller reads the base URL when it is built.
+            mPunchApplication.serviceController = new ServiceController();
         }
         String packageName = getIntent().getStringExtra("packageName");
         Utility.APPLICATION_ID = packageName != null ? packageName : getPackageName();
