@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
 import com.id.mpunch.fragment.HomeFragment;
+import com.id.mpunch.fragment.ViewActivityFragment;
+import com.id.mpunch.fragment.ViewAttendanceFragment;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -100,6 +102,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
             showHome();
+        } else if (item.getItemId() == R.id.nav_view_activities) {
+            callFagment(ViewActivityFragment.newInstance(), getString(R.string.mpunch_view_activities));
+        } else if (item.getItemId() == R.id.nav_view_attendance) {
+            callFagment(ViewAttendanceFragment.newInstance(), getString(R.string.mpunch_view_attendance));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

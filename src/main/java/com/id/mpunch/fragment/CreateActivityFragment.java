@@ -174,8 +174,8 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
 
         // The list order is the spinner order; position from onItemSelected indexes straight into
-        // this list. Because the list is a field and is added to on every onCreateView, recreating
-        // the view without recreating the fragment appends the six entries again.
+        // this list. The list is a field, so it is emptied first when the view is recreated.
+        activityType.clear();
         activityType.add("Customer Meeting");
         activityType.add("Sales Meeting(Cold call)");
         activityType.add("Project Meeting");
@@ -396,15 +396,15 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
             Utility.callSnackbar(parentLayout, "Please select End Time");
         } else if (!startTimePicker.getText().toString().equals("") && !endTimePicker.getText().toString().equals("")
                 && !isLesserThanTo(startTimePicker.getText().toString(), endTimePicker.getText().toString())) {
-            Utility.callSnackbar(parentLayout, "Start Time must be greater than End Time");
+            Utility.callSnackbar(parentLayout, "End Time must be greater than Start Time");
 
         } else {
 
-            // cdate uses a 12-hour clock ("hh") with no AM/PM and a literal "Z" on local time,
-            // e.g. "2024-03-05T02:15:00Z" at 14:15 local.
+            // cdate uses a 24-hour clock and a literal "Z" on local time, e.g.
+            // "2024-03-05T14:15:00Z" at 14:15 local.
             Date date = Calendar.getInstance().getTime();
             String cdate = DateFormat.format("yyyy-MM-dd", date) + "T"
-                    + DateFormat.format("hh:mm:ss", date).toString() + "Z";
+                    + DateFormat.format("HH:mm:ss", date).toString() + "Z";
 
 
             UserActivityRequest userActivityRequest = new UserActivityRequest();
@@ -434,21 +434,10 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
             userActivityRequest.setActivityDetails(new Gson().toJson(details));
 
 
-            // The picker text is spliced into the date with AM/PM and spaces removed, e.g. "02:30
-            // PM" becomes "2024-03-05T02:30:00Z", so afternoon times lose their half of the day.
-            userActivityRequest.setStartTime((cdate.substring(0, cdate.indexOf("T")) + "T" + startTimePicker.getText().toString() + ":00Z")
-                    .replaceAll(" ", "")
-                    .replace("am", "")
-                    .replace("pm", "")
-                    .replace("AM", "")
-                    .replace("PM", ""));
-
-            userActivityRequest.setEndTime((cdate.substring(0, cdate.indexOf("T")) + "T" + endTimePicker.getText().toString() + ":00Z")
-                    .replaceAll(" ", "")
-                    .replace("am", "")
-                    .replace("pm", "")
-                    .replace("AM", "")
-                    .replace("PM", ""));
+            // The picker text is spliced into the date on a 24-hour clock, e.g. "02:30 PM"
+            // becomes "2024-03-05T14:30:00Z".
+            userActivityRequest.setStartTime(cdate.substring(0, cdate.indexOf("T")) + "T" + to24Hour(startTimePicker.getText().toString()) + ":00Z");
+            userActivityRequest.setEndTime(cdate.substring(0, cdate.indexOf("T")) + "T" + to24Hour(endTimePicker.getText().toString()) + ":00Z");
 
             System.out.println("userActivityRequest " + new Gson().toJson(userActivityRequest));
             progressDialog = new ProgressDialog(getActivity());
@@ -486,6 +475,17 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
         return true;
     }
 
+
+    /**
+     * "02:30 PM" as "14:30"; the text is returned unchanged when it does not parse as hh:mm aa.
+     */
+    private String to24Hour(String time) {
+        try {
+            return new SimpleDateFormat("HH:mm").format(new SimpleDateFormat("hh:mm aa").parse(time));
+        } catch (Exception e) {
+            return time;
+        }
+    }
 
     /**
      * Opens the start picker under the same tag as the click listeners set up in onCreateView.

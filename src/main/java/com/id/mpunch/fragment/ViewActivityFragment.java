@@ -385,12 +385,13 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
         viewActivityRequest.setFromDate(Utility.getFromPref(getActivity(),"ActivitySearchFromDate"));
         viewActivityRequest.setToDate(Utility.getFromPref(getActivity(),"ActivitySearchToDate"));
 
-        // When the flag is true the sort type sent is "asc", otherwise "desc". The sortBy field
-        // and the sortBy extra from SortActivity are not used to build the request.
+        // When the flag is true the sort type sent is "desc" (most recent first, as on the other
+        // screens), otherwise "asc". The sortBy field and the sortBy extra from SortActivity are
+        // not used to build the request.
         if(Utility.getBooleanFromPref(getActivity(),"isSortByMostRecentActivity"))
-            viewActivityRequest.setSortType("asc");
-        else
             viewActivityRequest.setSortType("desc");
+        else
+            viewActivityRequest.setSortType("asc");
 
         System.out.println("viewActivityRequest " + new Gson().toJson(viewActivityRequest));
 

@@ -306,11 +306,12 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
             }
             viewAttendanceRequest.setUserId(Utility.getObjectFromPref(getActivity(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
             // The chosen sort order is read from the preference "isSortByMostRecentAttendance" at
-            // request time. The sortBy extra returned from SortAttendance is not used here.
+            // request time: most recent first is "desc", as on the other screens. The sortBy extra
+            // returned from SortAttendance is not used here.
             if (Utility.getBooleanFromPref(getActivity(), "isSortByMostRecentAttendance")) {
-                viewAttendanceRequest.setSortType("asc");
-            } else {
                 viewAttendanceRequest.setSortType("desc");
+            } else {
+                viewAttendanceRequest.setSortType("asc");
             }
 
             progressDialog = new ProgressDialog(getActivity());

@@ -1,7 +1,29 @@
 package com.id.mpunch.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One activity of the activity search.
+ * One activity of the activity search; activityDetails is the JSON of ActivityDetails.
  */
 public class ViewActivityData {
+    @SerializedName("activityDetails")
+    String activityDetails;
+
+    @SerializedName("startTime")
+    String startTime;
+
+    @SerializedName("endTime")
+    String endTime;
+
+    public String getActivityDetails() {
+        return activityDetails;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
 }

@@ -5,14 +5,19 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.app.NotificationCompat;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
+import com.id.mpunch.model.SalesVisitActivities;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared state and helpers of the attendance module.
@@ -30,6 +35,11 @@ public class Utility {
     public static String APPLICATION_ID;
 
     private static final int CHECK_IN_NOTIFICATION = 1;
+
+    /**
+     * Potential/budget rows of the sales visit being edited.
+     */
+    public static List<SalesVisitActivities> potentialList = new ArrayList<>();
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("mPunch", Context.MODE_PRIVATE);
@@ -51,6 +61,18 @@ public class Utility {
      */
     public static <T> T getObjectFromPref(Context context, String key, Class<T> type) {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
+    }
+
+    public static boolean getBooleanFromPref(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    public static void setBooleanToPref(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void callSnackbar(View view, String message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
     }
 
     public static void setObjectToPref(Context context, String key, Object value) {
