@@ -43,7 +43,7 @@ class AttendanceHomeTest {
     }
 
     /** E1002 signs in with remember-me and taps Attendance on the dashboard; gives the intent it starts. */
-    private fun openAttendance(): Intent {
+    fun openAttendance(): Intent {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(EssR.id.etUsername).setText("E1002")
         login.findViewById<EditText>(EssR.id.etPassword).setText("vikram@1002")
