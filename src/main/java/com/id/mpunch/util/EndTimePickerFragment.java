@@ -26,6 +26,6 @@ public class EndTimePickerFragment extends DialogFragment implements TimePickerD
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        TimePickerFragment.show(requireActivity().findViewById(R.id.endTimePicker), hourOfDay, minute);
+        TimePickerFragment.setTime(requireActivity().findViewById(R.id.endTimePicker), hourOfDay, minute);
     }
 }

@@ -30,13 +30,13 @@ public class FromDatePickerFragment extends DialogFragment implements DatePicker
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
         if ("fromDateAttendance".equals(getTag())) {
-            show(requireActivity().findViewById(R.id.fromDateAttendance), "dd-MMM-yy", year, month, day);
+            setDate(requireActivity().findViewById(R.id.fromDateAttendance), "dd-MMM-yy", year, month, day);
         } else {
-            show(requireActivity().findViewById(R.id.fromDatePicker), "yyyy-MM-dd", year, month, day);
+            setDate(requireActivity().findViewById(R.id.fromDatePicker), "yyyy-MM-dd", year, month, day);
         }
     }
 
-    static void show(TextView field, String pattern, int year, int month, int day) {
+    static void setDate(TextView field, String pattern, int year, int month, int day) {
         Calendar c = Calendar.getInstance();
         c.set(year, month, day);
         field.setText(new SimpleDateFormat(pattern).format(c.getTime()));

@@ -28,10 +28,10 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        show(requireActivity().findViewById(R.id.startTimePicker), hourOfDay, minute);
+        setTime(requireActivity().findViewById(R.id.startTimePicker), hourOfDay, minute);
     }
 
-    static void show(TextView field, int hourOfDay, int minute) {
+    static void setTime(TextView field, int hourOfDay, int minute) {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, hourOfDay);
         c.set(Calendar.MINUTE, minute);

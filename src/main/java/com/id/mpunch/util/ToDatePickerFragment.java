@@ -28,9 +28,9 @@ public class ToDatePickerFragment extends DialogFragment implements DatePickerDi
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
         if ("toDateAttendance".equals(getTag())) {
-            FromDatePickerFragment.show(requireActivity().findViewById(R.id.toDateAttendance), "dd-MMM-yy", year, month, day);
+            FromDatePickerFragment.setDate(requireActivity().findViewById(R.id.toDateAttendance), "dd-MMM-yy", year, month, day);
         } else {
-            FromDatePickerFragment.show(requireActivity().findViewById(R.id.toDatePicker), "yyyy-MM-dd", year, month, day);
+            FromDatePickerFragment.setDate(requireActivity().findViewById(R.id.toDatePicker), "yyyy-MM-dd", year, month, day);
         }
     }
 }
