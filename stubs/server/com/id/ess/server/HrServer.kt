@@ -27,7 +27,7 @@ import okhttp3.tls.HeldCertificate
  * HTTPS server on 127.0.0.1 for the app's fixed hosts: start() makes it the JVM's https proxy
  * (CONNECT tunnel) and trusts its CA, so the app's own clients reach it unchanged. Data comes from
  * hr-seed.json and lives in [users] (mutable). Add an endpoint: one entry in [routes].
- * Idempotent per class loader (each Robolectric sandbox starts its own and points the JVM at it).
+ * One server per class loader (each Robolectric sandbox starts its own; start() points the JVM at it).
  */
 object HrServer {
     private val hosts = listOf("hrms.example", "hrms.client-prod.example", "hrms.vendor-uat.example",
@@ -159,8 +159,7 @@ object HrServer {
     }
 
     @Synchronized
-    fun start(): MockWebServer = server ?: MockWebServer().also { s ->
-        val ca = HeldCertificate.Builder().certificateAuthority(0).build()
+    fun start(): MockWebServer = (server ?: MockWebServer().also { s ->
         val cert = HeldCertificate.Builder().signedBy(ca).addSubjectAlternativeName("*.example")
             .apply { hosts.forEach { addSubjectAlternativeName(it) } }.build()
         s.useHttps(HandshakeCertificates.Builder().heldCertificate(cert, ca.certificate).build().sslSocketFactory(), true)
@@ -178,12 +177,23 @@ object HrServer {
             }
         }
         s.start(InetAddress.getByName("127.0.0.1"), 0)
-        val store = File.createTempFile("hr-server-ca", ".p12").apply { deleteOnExit() }
-        val keys = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("hr-server-ca", ca.certificate) }
-        store.outputStream().use { keys.store(it, "changeit".toCharArray()) }
-        mapOf("https.proxyHost" to "127.0.0.1", "https.proxyPort" to "${s.port}",
-            "javax.net.ssl.trustStore" to store.path, "javax.net.ssl.trustStorePassword" to "changeit",
-            "javax.net.ssl.trustStoreType" to "PKCS12").forEach { (k, v) -> System.setProperty(k, v) }
         server = s
+    }).also { s ->
+        // The JVM reads its trust store once, so every sandbox's server shares the first CA; the proxy
+        // follows the sandbox that started last.
+        if (System.getProperty("javax.net.ssl.trustStore") == null) {
+            val store = File.createTempFile("hr-server-ca", ".p12").apply { deleteOnExit() }
+            val keys = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("hr-server-ca", ca.certificate) }
+            store.outputStream().use { keys.store(it, "changeit".toCharArray()) }
+            mapOf("javax.net.ssl.trustStore" to store.path, "javax.net.ssl.trustStorePassword" to "changeit",
+                "javax.net.ssl.trustStoreType" to "PKCS12").forEach { (k, v) -> System.setProperty(k, v) }
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", "${s.port}")
     }
+
+    /** One CA per JVM (kept as PEM in a system property, which all class loaders share). */
+    private val ca: HeldCertificate = System.getProperty("hr-server.ca")?.let { HeldCertificate.decode(it) }
+        ?: HeldCertificate.Builder().certificateAuthority(0).build()
+            .also { System.setProperty("hr-server.ca", it.certificatePem() + it.privateKeyPkcs8Pem()) }
 }
