@@ -84,7 +84,7 @@ object HrServer {
                 val e = u["employee"].asJsonObject
                 reply(true, "User found", JsonObject().apply {
                     addProperty("userId", u.code()); addProperty("userName", e.str("empName"))
-                    addProperty("designation", e.str("desigDesc")); add("reportTo", JsonArray())
+                    addProperty("designation", e.str("desigDesc")); add("reportTo", u["reportTo"] ?: JsonArray())
                     addProperty("traceStatus", "N"); addProperty("userCompany", "ESS")
                 })
             } ?: reply(false, "User not found")

@@ -16,7 +16,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
+import com.id.mpunch.activity.face.RegisterFaceActivity;
+import com.id.mpunch.fragment.FaceRegisterFragment;
 import com.id.mpunch.fragment.HomeFragment;
+import com.id.mpunch.fragment.NewReportFragment;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -100,6 +103,16 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
             showHome();
+        } else if (item.getItemId() == R.id.nav_report) {
+            callFagment(NewReportFragment.newInstance(), getString(R.string.mpunch_reports));
+        } else if (item.getItemId() == R.id.nav_face_registration) {
+            startActivity(new Intent(this, RegisterFaceActivity.class));
+        } else if (item.getItemId() == R.id.nav_profile_photo) {
+            callFagment(FaceRegisterFragment.newInstance(), getString(R.string.mpunch_profile_photo));
+        } else if (item.getItemId() == R.id.nav_battery_optimisation) {
+            startActivity(new Intent(this, BatteryOptiActivity.class));
+        } else if (item.getItemId() == R.id.nav_change_password) {
+            startActivity(new Intent(this, ChangePasswordActivity.class));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

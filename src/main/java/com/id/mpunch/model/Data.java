@@ -4,4 +4,15 @@ package com.id.mpunch.model;
  * A code and name item of the suggestion lists.
  */
 public class Data {
+    private String code;
+
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

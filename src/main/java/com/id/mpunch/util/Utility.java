@@ -5,9 +5,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.app.NotificationCompat;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
 
@@ -49,6 +51,13 @@ public class Utility {
     /**
      * Returns null for a key never written.
      */
+    /**
+     * Returns false for a key never written.
+     */
+    public static boolean getBooleanFromPref(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
     public static <T> T getObjectFromPref(Context context, String key, Class<T> type) {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
     }
@@ -65,6 +74,21 @@ public class Utility {
             writer.write(text);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    public static void callSnackbar(View view, String message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
+    }
+
+    /**
+     * The device's system property of that name ("" when unset or unreadable).
+     */
+    public static String getSystemProperty(String name) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, name);
+        } catch (Exception e) {
+            return "";
         }
     }
 

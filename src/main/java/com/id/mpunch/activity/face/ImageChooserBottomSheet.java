@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
@@ -21,8 +19,8 @@ import com.flipboard.bottomsheet.commons.BottomSheetFragment;
 import com.id.mpunch.R;
 
 /**
- * Chooser sheet that reports the picked source to its host; the host activity must implement
- * OpenCamerGalleryListnerInterface.
+ * Chooser sheet that reports the picked source to its host; the fragment that shows it (or else
+ * the host activity) must implement OpenCamerGalleryListnerInterface.
  */
 public class ImageChooserBottomSheet extends BottomSheetFragment {
     @BindView(R.id.llOpenCamera)
@@ -47,25 +45,13 @@ public class ImageChooserBottomSheet extends BottomSheetFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // If the host does not implement the interface the cast failure is only printed,
-            // mCallback stays null and either click below then throws.
-            mCallback = (OpenCamerGalleryListnerInterface) context;
+            // The fragment that showed the sheet, else the activity, hears the choice. If it does
+            // not implement the interface the cast failure is only printed, mCallback stays null
+            // and either click below then throws.
+            mCallback = (OpenCamerGalleryListnerInterface) (getParentFragment() != null ? getParentFragment() : context);
         } catch (ClassCastException e) {
             e.printStackTrace();
         }
-    }
-
-    /**
-     * Both show overrides are empty, so calling them displays nothing.
-     */
-    @Override
-    public void show(@NonNull FragmentManager manager, int layoutId) {
-
-    }
-
-    @Override
-    public int show(@NonNull FragmentTransaction transaction, int layoutId) {
-        return 0;
     }
 
     private void initView(){

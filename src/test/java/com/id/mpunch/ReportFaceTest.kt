@@ -1,0 +1,251 @@
+package com.id.mpunch
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.flipboard.bottomsheet.BottomSheetLayout
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.JsonObject
+import com.id.ess.latestToast
+import com.id.ess.server.HrServer
+import com.id.ess.ui.activities.DashBoardActivity
+import com.id.ess.ui.activities.LoginActivity
+import com.id.ess.waitFor
+import com.id.mpunch.activity.BatteryOptiActivity
+import com.id.mpunch.activity.ChangePasswordActivity
+import com.id.mpunch.activity.HomeActivity
+import com.id.mpunch.activity.face.RegisterFaceActivity
+import com.id.mpunch.fragment.FaceRegisterFragment
+import com.id.mpunch.fragment.NewReportFragment
+import com.id.mpunch.server.facePhotos
+import com.id.mpunch.server.reportActivities
+import com.google.android.material.navigation.NavigationView
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import com.id.ess.R as EssR
+
+@RunWith(RobolectricTestRunner::class)
+class ReportFaceTest {
+
+    @Before
+    fun startServer() {
+        HrServer.start()
+        HrServer.user("E1002")!!.addProperty("password", "vikram@1002")
+    }
+
+    /** Runs what the last clicks left queued: ButterKnife's debounced clicks turn back on only then. */
+    @After
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** E1002 signs in with remember-me, opens Attendance and picks the drawer item. */
+    private fun openFromDrawer(item: Int): HomeActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(EssR.id.etUsername).setText("E1002")
+        login.findViewById<EditText>(EssR.id.etPassword).setText("vikram@1002")
+        login.findViewById<CheckBox>(EssR.id.cbRemember).isChecked = true
+        login.findViewById<Button>(EssR.id.btnSignin).performClick()
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java, waitFor { shadowOf(login).nextStartedActivity })
+            .setup().get()
+        val modules = dashboard.findViewById<RecyclerView>(EssR.id.rvLandingList)
+        waitFor {
+            (0 until (modules.adapter?.itemCount ?: 0)).map { modules.findViewHolderForAdapterPosition(it)?.itemView }
+                .firstOrNull { it?.findViewById<TextView>(EssR.id.itemTxtView)?.text == "Attendance" }
+        }.findViewById<View>(EssR.id.cvItem).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, waitFor { shadowOf(dashboard).nextStartedActivity }).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        return home
+    }
+
+    private fun <T : Activity> started(home: HomeActivity, type: Class<T>): T {
+        val intent = waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun picture(name: String, colour: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun snackbar(activity: Activity) =
+        waitFor { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+
+    private fun changePassword(screen: ChangePasswordActivity, new: String, confirm: String) {
+        screen.findViewById<EditText>(R.id.editNewPassword).setText(new)
+        screen.findViewById<EditText>(R.id.editConfirmPassword).setText(confirm)
+        screen.findViewById<Button>(R.id.btnChangePassword).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun changePasswordFromDrawer() {
+        val screen = started(openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
+        changePassword(screen, "Vikram#2025", "Vikram#2025")
+        assertEquals("Password changed successfully", waitFor { latestToast() })
+        assertEquals("Vikram#2025", HrServer.user("E1002")!!["password"].asString)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun changePasswordChecksBothFields() {
+        val screen = started(openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
+        fun error(id: Int) = screen.findViewById<EditText>(id).error?.toString().also { screen.findViewById<EditText>(id).error = null }
+        changePassword(screen, "", "")
+        assertEquals("Please Enter New Password", error(R.id.editNewPassword))
+        changePassword(screen, "Vikram#2025", "")
+        assertEquals("Please Enter Confirm Password", error(R.id.editConfirmPassword))
+        changePassword(screen, "vikram2025", "vikram2025")
+        assertEquals("Should have at least One Capital, One Number and One Special Character", error(R.id.editNewPassword))
+        changePassword(screen, "Vikram#2025", "Vikram#2026")
+        assertEquals("Password Is Mismatch", error(R.id.editConfirmPassword))
+        assertEquals("vikram@1002", HrServer.user("E1002")!!["password"].asString)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun batteryHelpPreselectsTheDeviceBrand() {
+        ShadowBuild.setBrand("OnePlus")
+        val screen = started(openFromDrawer(R.id.nav_battery_optimisation), BatteryOptiActivity::class.java)
+        assertEquals(1, screen.findViewById<Spinner>(R.id.spBrands).selectedItemPosition)
+        assertEquals(screen.getString(R.string.steps_oneplus), waitFor { screen.findViewById<TextView>(R.id.tvSteps).text.toString().ifEmpty { null } })
+    }
+
+    @Test
+    fun reportDownloadsOpensAndDeletes() {
+        reportActivities.clear()
+        listOf(Triple("2026-03-02T10:00:00Z", "E1002", "C100"), Triple("2026-03-03T10:00:00Z", "E1003", "C200"),
+            Triple("2026-04-10T10:00:00Z", "E1002", "C300")).forEach { (date, executive, customer) ->
+            reportActivities += JsonObject().apply {
+                addProperty("visitDate", date); addProperty("visitExecutive", executive); addProperty("visitCustomer", customer)
+            }
+        }
+        val home = openFromDrawer(R.id.nav_report)
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? NewReportFragment }
+        assertEquals("Reports", home.title)
+        val executives = home.findViewById<Spinner>(R.id.edtExecutiveCode)
+        assertEquals(listOf("-select-", "Vikram Singh", "Meera Nair"),
+            waitFor { executives.adapter?.let { a -> (0 until a.count).map { a.getItem(it) } } })
+        fun pick(field: Int, tag: String, day: Int) {
+            home.findViewById<TextView>(field).performClick()
+            val dialog = waitFor { (home.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog as? DatePickerDialog }
+            dialog.updateDate(2026, 2, day)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(R.id.fromDatePicker, "fromNewReportDatePicker", 1)
+        pick(R.id.toDatePicker, "toNewReportDatePicker", 31)
+        assertEquals("2026-03-31", home.findViewById<TextView>(R.id.toDatePicker).text.toString())
+        executives.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        home.findViewById<Button>(R.id.btnDownloadReport).performClick()
+        val open = home.findViewById<Button>(R.id.btnOpenReport)
+        waitFor { open.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("File Downloaded Successfully", snackbar(home))
+        val name = home.findViewById<TextView>(R.id.btnDeleteReport).text.toString()
+        assertTrue(name.startsWith("E1002- "))
+        val file = File(home.getExternalFilesDir(null), "$name.xls")
+        val rows = file.readLines().map { it.split("\t") }
+        assertEquals(2, rows.size)
+        assertEquals(listOf("2026-03-02T10:00:00Z", "E1002", "", "C100"), rows[1].take(4))
+
+        open.performClick()
+        val viewer = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals(Uri.fromFile(file), viewer.data)
+        assertEquals("application/vnd.ms-excel", viewer.type)
+
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<TextView>(R.id.btnDeleteReport).performClick()
+        assertEquals("", home.findViewById<TextView>(R.id.fromDatePicker).text.toString())
+        assertEquals(0, executives.selectedItemPosition)
+        assertEquals(View.VISIBLE, home.findViewById<Button>(R.id.btnDownloadReport).visibility)
+        assertEquals(View.GONE, open.visibility)
+    }
+
+    /** Face registration screen with a picture from the gallery (the picker returns a file the test made). */
+    private fun faceScreenWithPicture(colour: Int): RegisterFaceActivity {
+        val screen = started(openFromDrawer(R.id.nav_face_registration), RegisterFaceActivity::class.java)
+        screen.findViewById<Button>(R.id.btnSelectPhoto).performClick()
+        val sheet = waitFor { screen.supportFragmentManager.findFragmentByTag("TAG") as? BottomSheetDialogFragment }
+        waitFor { sheet.dialog?.findViewById<View>(R.id.llOpenGallery) }.performClick()
+        val gallery = waitFor { shadowOf(screen).nextStartedActivityForResult }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture("face.png", colour))))
+        assertTrue(screen.findViewById<Button>(R.id.btnRegisterFace).isEnabled)
+        assertNotNull(screen.findViewById<ImageView>(R.id.viewImage).drawable)
+        return screen
+    }
+
+    private fun clickOk(message: String) {
+        val dialog = waitFor { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        assertEquals(message, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun faceRegistersAndValidates() {
+        facePhotos.clear()
+        val screen = faceScreenWithPicture(0xFF3366CC.toInt())
+        screen.findViewById<Button>(R.id.btnRegisterFace).performClick()
+        clickOk("Retake for Confirmation")
+        assertNotNull(facePhotos["E1002"])
+        clickOk("Face verified")
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun faceValidationFailsForAnotherPicture() {
+        facePhotos["E1002"] = byteArrayOf(1, 2, 3)
+        val screen = faceScreenWithPicture(0xFFCC6633.toInt())
+        screen.findViewById<Button>(R.id.btnRegisterFace1).performClick()
+        assertEquals("Face does not match the registered one", snackbar(screen))
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun profilePhotoFromTheChooser() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val home = openFromDrawer(R.id.nav_profile_photo)
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? FaceRegisterFragment }
+        val sheet = home.findViewById<BottomSheetLayout>(R.id.bottomsheet)
+        waitFor { sheet.takeIf { it.isSheetShowing } }
+        sheet.findViewById<View>(R.id.llOpenCamera).performClick()
+        val camera = waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
+        val output = File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
+        picture("camera.png", 0xFF33CC66.toInt()).copyTo(output, true)
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        assertFalse(sheet.isSheetShowing)
+        assertNotNull(home.findViewById<ImageView>(R.id.ivProfilePicture).drawable)
+        assertTrue(File(home.getExternalFilesDir(null), "ProfileImage.jpg").length() > 0)
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for the mPunch report and face routes (executives, downloadReport, updateEmpPhoto, validateRegiFace); MpunchServer serves them.
+package com.id.mpunch.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.id.ess.server.HrServer
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The stored sales visits (SalesVisit JSON: visitDate starting yyyy-MM-dd, visitExecutive, executivename,
+ * visitCustomer, customerName, visitType, visitNotes1) the report reads. The routes that record them are
+ * on other branches: a merge points this at their store.
+ */
+val reportActivities = mutableListOf<JsonObject>()
+
+/** Registered face photos by userId. */
+val facePhotos = mutableMapOf<String, ByteArray>()
+
+private fun JsonObject.str(key: String): String = get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+
+private fun code(user: JsonObject) = user["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode")
+
+private fun reply(success: Boolean, message: String) = JsonObject().apply {
+    addProperty("success", success)
+    addProperty("message", message)
+}
+
+/** The users whose seed "reportTo" holds the code, as {code, name}. */
+private fun executives(manager: String) = reply(true, "Executives").apply {
+    add("data", JsonArray().apply {
+        HrServer.users.filter { u -> u["reportTo"]?.asJsonArray?.any { it.asString == manager } == true }.forEach { u ->
+            add(JsonObject().apply { addProperty("code", code(u)); addProperty("name", u["employee"].asJsonObject.str("empName")) })
+        }
+    })
+}
+
+/** Tab-separated sheet of the visits from FromDate to ToDate (dd-MMM-yyyy), of the executive and customer when given. */
+private fun report(b: JsonObject): ByteArray {
+    val format = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)
+    val from = LocalDate.parse(b.str("FromDate"), format)
+    val to = LocalDate.parse(b.str("ToDate"), format)
+    val columns = listOf("visitDate", "visitExecutive", "executivename", "visitCustomer", "customerName", "visitType", "visitNotes1")
+    val rows = reportActivities.filter { a ->
+        LocalDate.parse(a.str("visitDate").take(10)).let { !it.isBefore(from) && !it.isAfter(to) } &&
+            b.str("ExecutiveCode").let { it.isEmpty() || it == a.str("visitExecutive") } &&
+            b.str("CustomerCode").let { it.isEmpty() || it == a.str("visitCustomer") }
+    }.map { a -> columns.joinToString("\t") { a.str(it).replace(Regex("[\t\r\n]"), " ") } }
+    val header = "Date\tExecutive\tExecutive Name\tCustomer\tCustomer Name\tType\tNotes"
+    return (listOf(header) + rows).joinToString("\r\n", postfix = "\r\n").toByteArray()
+}
+
+val reportFaceRoutes: Map<String, (JsonObject) -> Any> =
+    HrServer.users.associate { u -> "GET /mpunchservice/api/executives/" + code(u) to { _: JsonObject -> executives(code(u)) } } + mapOf(
+        "POST /mpunchservice/api/downloadReport" to ::report,
+        "POST /mpunchservice/api/updateEmpPhoto/" to { b ->
+            facePhotos[b.str("userId")] = b.str("imageFile").toByteArray(Charsets.ISO_8859_1)
+            reply(true, "Face registered")
+        },
+        // Plain stand-in for face matching: the same image as the registered one matches.
+        "POST /mpunchservice/api/validateRegiFace" to { b ->
+            val registered = facePhotos[b.str("userId")]
+            when {
+                registered == null -> reply(false, "No face registered")
+                registered.contentEquals(b.str("imageFile").toByteArray(Charsets.ISO_8859_1)) -> reply(true, "Face verified")
+                else -> reply(false, "Face does not match the registered one")
+            }
+        },
+    )
