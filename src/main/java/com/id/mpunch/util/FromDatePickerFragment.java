@@ -16,7 +16,8 @@ import java.util.Calendar;
 
 /**
  * Picks the From date of a search and writes it into the calling screen's From field: the
- * attendance screen (tag "fromDateAttendance") reads dd-MMM-yy, the other screens yyyy-MM-dd.
+ * attendance screen (tag "fromDateAttendance") reads dd-MMM-yy, the other screens yyyy-MM-dd; the
+ * report's To date is shown with the tag "toNewReportDatePicker".
  */
 public class FromDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
@@ -31,6 +32,8 @@ public class FromDatePickerFragment extends DialogFragment implements DatePicker
     public void onDateSet(DatePicker view, int year, int month, int day) {
         if ("fromDateAttendance".equals(getTag())) {
             setDate(requireActivity().findViewById(R.id.fromDateAttendance), "dd-MMM-yy", year, month, day);
+        } else if ("toNewReportDatePicker".equals(getTag())) {
+            setDate(requireActivity().findViewById(R.id.toDatePicker), "yyyy-MM-dd", year, month, day);
         } else {
             setDate(requireActivity().findViewById(R.id.fromDatePicker), "yyyy-MM-dd", year, month, day);
         }

@@ -59,6 +59,9 @@ public class Utility {
     /**
      * Returns null for a key never written.
      */
+    /**
+     * Returns false for a key never written.
+     */
     public static <T> T getObjectFromPref(Context context, String key, Class<T> type) {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
     }
@@ -87,6 +90,17 @@ public class Utility {
             writer.write(text);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The device's system property of that name ("" when unset or unreadable).
+     */
+    public static String getSystemProperty(String name) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, name);
+        } catch (Exception e) {
+            return "";
         }
     }
 
