@@ -170,6 +170,7 @@ class DashboardTest {
     @Test
     fun changePasswordChecksFieldsAndCurrentPassword() {
         val home = home("E1001", "asha@1001", "Personal")
+        waitFor { home.findViewById<View>(R.id.progressBar).takeUnless { it.isShown } } // the picture's reply is in
         shadowOf(home).clickMenuItem(R.id.changePassword)
         val dialog = ShadowDialog.getLatestDialog()
         fun submit(current: String, new: String, confirm: String, field: Int): String? {
