@@ -1,6 +1,8 @@
 package com.id.mpunch.activity;
 
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
 import com.id.mpunch.fragment.HomeFragment;
+import com.id.mpunch.receiver.InternetReceiver;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -33,6 +36,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     private FragmentRefreshListener fragmentRefreshListener;
 
     private DrawerLayout drawer;
+
+    /**
+     * Sends the queued check-ins and check-outs again when the network returns; the platform
+     * delivers connectivity changes only to a receiver registered at run time.
+     */
+    private final InternetReceiver internetReceiver = new InternetReceiver();
 
     public FragmentRefreshListener getFragmentRefreshListener() {
         return fragmentRefreshListener;
@@ -79,6 +88,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         if (savedInstanceState == null) {
             showHome();
         }
+        registerReceiver(internetReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(internetReceiver);
+        super.onDestroy();
     }
 
     @Override

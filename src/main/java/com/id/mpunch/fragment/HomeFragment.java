@@ -197,6 +197,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         View view = inflater.inflate(R.layout.homepage, container, false);
         ButterKnife.bind(this, view);
         serviceController= mPunchApplication.getServiceController();
+        serviceController.addListener(this);
 
         // The location-settings check runs each time the view is created, so the resolution dialog
         // can appear on every refresh.
@@ -210,6 +211,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
             // The persisted "Tag" decides the button mode. Any value other than "CheckOut",
             // including a missing one, resets the mode to check-in.
             if (Utility.getFromPref(getContext(), "Tag").equals("CheckOut")) {
+                btnLocateMe.setText("Check Out");
                 btnLocateMe.setTag("CheckOut");
                 btnCreateActivity.setVisibility(View.VISIBLE);
                 Utility.setToPref(getContext(), "Tag", "CheckOut");
@@ -570,7 +572,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
 
     @Override
     public void onCheckInOTPAuthReceived(AuthorizeCheckInOTPResponse authorizeCheckInOTPResponse) {
-
+        // The check-in reply has the shape of the attendance reply.
+        onCheckedIn(new Gson().fromJson(new Gson().toJson(authorizeCheckInOTPResponse), UserAttendanceResponse.class));
     }
 
     @Override

@@ -53,19 +53,20 @@ public class InternetReceiver extends BroadcastReceiver {
                         Log.e("InternetReceiver", "checkin service call");
                         AuthorizeCheckInOTPRequest request = new Gson().fromJson(offlineService.getRequest(), AuthorizeCheckInOTPRequest.class);
                         // Removing index i shifts later entries down by one, so the local copy and
-                        // the stored list must stay in step. For example, from three entries,
-                        // removing index 0 leaves two, and the next pass reads index 1, the
-                        // original third entry.
-                        faildReq.remove(i);
+                        // the stored list must stay in step, and the next pass reads index i again.
+                        faildReq.remove(i--);
                         // Saving after each removal keeps the stored queue equal to faildReq,
                         // which the loop bound and the read above depend on.
                         Utility.setArrayListToPref(context, faildReq, "FailedRequests");
+                        // Sent again; a failure queues it anew.
+                        authorizeCheckInOTP(context, request);
                     }
                     if (offlineService.getUrl().equals("doCheckOut")) {
                         Log.e("InternetReceiver","checkout service call");
                         UserAttendanceRequest request = new Gson().fromJson(offlineService.getRequest(), UserAttendanceRequest.class);
-                        faildReq.remove(i);
+                        faildReq.remove(i--);
                         Utility.setArrayListToPref(context, faildReq, "FailedRequests");
+                        callCheckOut(context, request);
                         System.out.println("faild size doCheckOut " + Utility.getArrayListFromPref(context, "FailedRequests").size());
 
                     }

@@ -46,16 +46,18 @@ public class ProximityReceiver extends BroadcastReceiver {
         System.out.println("tag now " + Utility.getFromPref(context.getApplicationContext(), "Tag"));
         System.out.println("state proximity  " + state);
         if (state) {
-            // Only notifies when "save" is set and Tag matches; Tag holds the next expected
+            // Only acts when "save" is set and Tag matches; Tag holds the next expected
             // action, so entering while it is "CheckIn" means a check-in is due.
             if (Utility.getBooleanFromPref(context.getApplicationContext(), "save") && Utility.getFromPref(context.getApplicationContext(), "Tag").equals("CheckIn")) {
                 sendNotification(context, "mPunch: Checked In");
+                doCheckIn(context);
             }
 
 
         } else {
             if (Utility.getBooleanFromPref(context.getApplicationContext(), "save") && Utility.getFromPref(context.getApplicationContext(), "Tag").equals("CheckOut")) {
                 sendNotification(context, "mPunch: Checked Out");
+                doCheckOut(context);
             }
         }
     }
@@ -79,9 +81,9 @@ public class ProximityReceiver extends BroadcastReceiver {
 
         // Get a PendingIntent containing the entire back stack.
         PendingIntent notificationPendingIntent =
-                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, Utility.notificationChannel(context));
 
         // Define the notification settings.
         builder.setSmallIcon(R.mipmap.ic_launcher)
@@ -169,6 +171,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                             // Started from a receiver context, outside any activity task.
                             Intent intent = new Intent(context.getApplicationContext(), HomeActivity.class);
                             intent.putExtra("isCheckIn", true);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     }
@@ -261,6 +264,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                             System.out.println("userAttendanceResponse " + userAttendanceResponse.getUserAttendanceData().getActiveStatus());
                             Intent intent = new Intent(context.getApplicationContext(), HomeActivity.class);
                             intent.putExtra("isCheckIn", true);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     }

@@ -393,9 +393,10 @@ public class ServiceController {
             public void onResponse(Call<UserAttendanceResponse> call, retrofit2.Response<UserAttendanceResponse> response) {
                 if (response.isSuccessful()) {
 
-                    // Clearing the notification comes first, so it runs only on a 2xx reply. A
-                    // failed checkout leaves the notification from check-in in place.
-                    Utility.clearNotification(context);
+                    // A refused or failed checkout leaves the notification from check-in in place.
+                    if (response.body() != null && "true".equals(response.body().getSuccess())) {
+                        Utility.clearNotification(context);
+                    }
 
                     Utility.saveLogNotepad(context, "Check out: Success \n");
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
@@ -749,9 +750,11 @@ public class ServiceController {
             public void onResponse(Call<AuthorizeCheckInOTPResponse> call, retrofit2.Response<AuthorizeCheckInOTPResponse> response) {
                 if (response.isSuccessful()) {
 
-                    // The notification is shown when the OTP is accepted, and doCheckOut clears it
-                    // after a successful checkout.
-                    Utility.sendNotification(context);
+                    // The notification is shown when the check-in is accepted, and doCheckOut
+                    // clears it after a successful checkout.
+                    if (response.body() != null && "true".equals(response.body().getSuccess())) {
+                        Utility.sendNotification(context);
+                    }
 
                     // A successful OTP check is written to the notepad as "Check in: Success",
                     // because that is the moment check-in is recorded.

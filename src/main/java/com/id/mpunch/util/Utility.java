@@ -1,18 +1,27 @@
 package com.id.mpunch.util;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.id.mpunch.R;
+import com.id.mpunch.model.OfflineService;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Shared state and helpers of the attendance module.
@@ -73,10 +82,7 @@ public class Utility {
      */
     public static void sendNotification(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel("mPunch", context.getString(R.string.mpunch_name), NotificationManager.IMPORTANCE_DEFAULT));
-        }
-        manager.notify(CHECK_IN_NOTIFICATION, new NotificationCompat.Builder(context, "mPunch")
+        manager.notify(CHECK_IN_NOTIFICATION, new NotificationCompat.Builder(context, notificationChannel(context))
                 .setSmallIcon(R.mipmap.applogo)
                 .setContentTitle(context.getString(R.string.mpunch_name))
                 .setContentText(context.getString(R.string.mpunch_checked_in))
@@ -85,9 +91,52 @@ public class Utility {
     }
 
     /**
+     * Creates the module's notification channel where the platform has channels; gives its id.
+     */
+    public static String notificationChannel(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel("mPunch", context.getString(R.string.mpunch_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        return "mPunch";
+    }
+
+    /**
      * Removes the "checked in" notification.
      */
     public static void clearNotification(Context context) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(CHECK_IN_NOTIFICATION);
+    }
+
+    public static boolean getBooleanFromPref(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    public static void setBooleanToPref(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * The queue of requests that failed for want of a network; null when never written.
+     */
+    public static ArrayList<OfflineService> getArrayListFromPref(Context context, String key) {
+        return new Gson().fromJson(prefs(context).getString(key, null), new TypeToken<ArrayList<OfflineService>>() {}.getType());
+    }
+
+    public static void setArrayListToPref(Context context, ArrayList<OfflineService> list, String key) {
+        setObjectToPref(context, key, list);
+    }
+
+    public static boolean isInternetAvailable(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    public static boolean isGPSEnabled(Context context) {
+        return ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 }
