@@ -1,21 +1,31 @@
 package com.id.mpunch
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.widget.Button
-import android.widget.TextView
+import android.net.ConnectivityManager
 import android.view.View
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.id.ess.server.HrServer
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.DisplayMapFragment
 import com.id.mpunch.fragment.HomeFragment
+import com.id.mpunch.receiver.ProximityReceiver
 import com.id.mpunch.server.attendance
+import com.id.mpunch.util.Utility
+import com.id.mpunch.webservice.ServiceEndpointInterface
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInOutTest {
@@ -56,12 +67,24 @@ class CheckInOutTest {
         return map
     }
 
+    private fun record() = waitFor { attendance.lastOrNull { it["userId"].asString == "E1002" } }
+
+    private fun notification(title: String) = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .activeNotifications.firstOrNull { it.notification.extras.getString(Notification.EXTRA_TITLE) == title }
+
+    /** Checks in and returns to the home screen from the map the listener shows again. */
+    private fun checkIn() {
+        punch()
+        waitFor { (screen() as? DisplayMapFragment)?.takeIf { Utility.getFromPref(app, "Tag") == "CheckOut" } }
+        home.onBackPressed()
+    }
+
     private fun homeButton() = waitFor { (screen() as? HomeFragment)?.view }.findViewById<Button>(R.id.btnLocateMe)
 
     @Test
     fun checkInThenOut() {
         punch()
-        val record = waitFor { attendance.lastOrNull { it["userId"].asString == "E1002" } }
+        val record = record()
         assertEquals("12.9716,77.5946", record["attdInLoccCord"].asString)
         // The home screen's listener shows the map again, now with the check-in and a check-out button.
         val map = waitFor { (screen() as? DisplayMapFragment)?.view?.takeIf { it.findViewById<View>(R.id.checkInTimeView).visibility == View.VISIBLE } }
@@ -75,5 +98,65 @@ class CheckInOutTest {
         waitFor { record["outTime"] }
         waitFor { homeButton().text.toString().trim().takeIf { it == "Check In" } }
         assertEquals(View.GONE, (screen() as HomeFragment).view!!.findViewById<View>(R.id.btnCreateActivity).visibility)
+    }
+
+    @Test
+    fun queuedOfflineCheckInIsSentWhenTheNetworkReturns() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetworkInfo
+        val port = System.getProperty("https.proxyPort")
+        connectivity.setActiveNetworkInfo(null)
+        System.setProperty("https.proxyPort", "1")
+        ServiceEndpointInterface.okHttpClient.connectionPool.evictAll()
+        try {
+            punch()
+            waitFor { Utility.getArrayListFromPref(app, "FailedRequests")?.singleOrNull() }
+        } finally {
+            System.setProperty("https.proxyPort", port)
+        }
+        connectivity.setActiveNetworkInfo(network)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertEquals("12.9716,77.5946", record()["attdInLoccCord"].asString)
+        waitFor { Utility.getFromPref(app, "Tag").takeIf { it == "CheckOut" } }
+        assertEquals(0, Utility.getArrayListFromPref(app, "FailedRequests").size)
+    }
+
+    @Test
+    fun leavingThePlaceChecksOutWithANotification() {
+        checkIn()
+        // The platform fires the alert registered at check-in when the user leaves the place.
+        PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+            .send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, false))
+        waitFor { notification("mPunch: Checked Out") }
+        waitFor { record()["outTime"] }
+        val reopen = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, reopen.component!!.className)
+        assertTrue(reopen.getBooleanExtra("isCheckIn", false))
+        assertEquals("CheckIn", Utility.getFromPref(app, "Tag"))
+    }
+
+    @Test
+    fun distantCheckOutAsksARemarkAndARefusedOneChangesNothing() {
+        checkIn()
+        moveTo(13.0358, 77.5970)
+        punch()
+        val dialog = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        dialog.findViewById<Spinner>(R.id.reasonSpinner)!!.setSelection(1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Field work", waitFor { record()["attdOutLocMisMatchRm"] }.asString)
+        assertEquals("2", record()["attdoutlocMismatchRmkey"].asString)
+        waitFor { homeButton().text.toString().trim().takeIf { it == "Check In" } }
+
+        // Checked out elsewhere while the app still shows the check-in: the server refuses.
+        moveTo(12.9716, 77.5946)
+        checkIn()
+        waitFor { notification("mPunch") }
+        record().addProperty("outTime", "2026-01-01T18:00:00Z")
+        punch()
+        // The app's log notes each check-out reply: the first one above, then this one.
+        waitFor { app.getFileStreamPath("mPunchLog.txt").readText().split("Check out:").size.takeIf { it == 3 } }
+        assertEquals("Check Out", homeButton().text.toString())
+        assertTrue(notification("mPunch") != null)
     }
 }
