@@ -27,6 +27,14 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
 import com.id.mpunch.R;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.AuthorizeCheckInOTPRequest;
@@ -77,11 +85,22 @@ public class DisplayMapFragment extends Fragment implements LocationListener {
 
     Location location;
 
+    GoogleMap map;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_display_map, container, false);
         ButterKnife.bind(this, view);
         btnCheckIn.setText(isCheckedIn() ? R.string.mpunch_check_out : R.string.mpunch_check_in);
+        // The map needs Google Play services; without them the screen checks in all the same.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getContext()) == ConnectionResult.SUCCESS) {
+            SupportMapFragment mapFragment = SupportMapFragment.newInstance();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+            mapFragment.getMapAsync(googleMap -> {
+                map = googleMap;
+                onLocationChanged(location);
+            });
+        }
         try {
             onLocationChanged(locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
             locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 0, this);
@@ -129,6 +148,12 @@ public class DisplayMapFragment extends Fragment implements LocationListener {
         }
         currentLocation.setText(place);
         Utility.setToPref(getContext(), "LocationName", place);
+        if (map != null) {
+            LatLng here = new LatLng(location.getLatitude(), location.getLongitude());
+            map.clear();
+            map.addMarker(new MarkerOptions().position(here).title(place));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(here, 16));
+        }
     }
 
     @Override
