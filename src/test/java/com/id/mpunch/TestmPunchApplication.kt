@@ -3,10 +3,10 @@ package com.id.mpunch
 import com.id.ess.server.HrServer
 
 /**
- * Robolectric's application for every test (Test + the manifest's class name). Before
- * mPunchApplication builds its mPunch clients, which keep the trust store they were built with, it
- * starts the HR server stand-in; and it lets Retrofit find the Android platform it finds on a
- * device, so callbacks arrive on the main thread as the app's code expects.
+ * The app as Robolectric runs it (found by its "Test" name): Retrofit takes its platform from
+ * java.vm.name, so it is shown "Dalvik" once, and the app's Retrofit callbacks run on the main
+ * looper as on a device. The HR server stand-in starts first: the mPunch clients that
+ * mPunchApplication builds keep the trust store they were built with.
  */
 class TestmPunchApplication : mPunchApplication() {
     companion object {
@@ -14,11 +14,8 @@ class TestmPunchApplication : mPunchApplication() {
             HrServer.start()
             val vm = System.getProperty("java.vm.name")
             System.setProperty("java.vm.name", "Dalvik")
-            try {
-                Class.forName("retrofit2.Platform", true, TestmPunchApplication::class.java.classLoader)
-            } finally {
-                System.setProperty("java.vm.name", vm)
-            }
+            Class.forName("retrofit2.Platform")
+            System.setProperty("java.vm.name", vm)
         }
     }
 }
