@@ -1,6 +1,8 @@
 package com.id.mpunch.activity;
 
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,6 +26,7 @@ import com.id.mpunch.fragment.ViewAttendanceFragment;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.fragment.NewReportFragment;
+import com.id.mpunch.receiver.InternetReceiver;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -40,6 +43,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     private FragmentRefreshListener fragmentRefreshListener;
 
     private DrawerLayout drawer;
+
+    /**
+     * Sends the queued check-ins and check-outs again when the network returns; the platform
+     * delivers connectivity changes only to a receiver registered at run time.
+     */
+    private final InternetReceiver internetReceiver = new InternetReceiver();
 
     public FragmentRefreshListener getFragmentRefreshListener() {
         return fragmentRefreshListener;
@@ -86,6 +95,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         if (savedInstanceState == null) {
             showHome();
         }
+        registerReceiver(internetReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(internetReceiver);
+        super.onDestroy();
     }
 
     @Override

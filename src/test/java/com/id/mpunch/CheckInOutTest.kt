@@ -1,0 +1,162 @@
+package com.id.mpunch
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.id.ess.server.HrServer
+import com.id.ess.waitFor
+import com.id.mpunch.activity.HomeActivity
+import com.id.mpunch.fragment.DisplayMapFragment
+import com.id.mpunch.fragment.HomeFragment
+import com.id.mpunch.receiver.ProximityReceiver
+import com.id.mpunch.server.attendance
+import com.id.mpunch.util.Utility
+import com.id.mpunch.webservice.ServiceEndpointInterface
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CheckInOutTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun openHome() {
+        HrServer.start()
+        attendance.removeIf { it["userId"].asString == "E1002" }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        moveTo(12.9716, 77.5946)
+        // The extras the dashboard's Attendance tile gives for E1002.
+        home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)
+            .putExtra("data", """{"userId":"E1002","userName":"Vikram Singh","designation":"Sales Executive"}""")
+            .putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
+    }
+
+    private fun moveTo(lat: Double, lng: Double) =
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+
+    private fun screen() = home.supportFragmentManager.findFragmentById(R.id.content_frame)
+
+    /** Locate me on the home screen, then the map screen's check-in button. */
+    private fun punch(): DisplayMapFragment {
+        waitFor { screen() as? HomeFragment }!!.view!!.findViewById<Button>(R.id.btnLocateMe).performClick()
+        val map = waitFor { screen() as? DisplayMapFragment }
+        map.view!!.findViewById<Button>(R.id.btnCheckIn).performClick()
+        return map
+    }
+
+    private fun record() = waitFor { attendance.lastOrNull { it["userId"].asString == "E1002" } }
+
+    private fun notification(title: String) = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .activeNotifications.firstOrNull { it.notification.extras.getString(Notification.EXTRA_TITLE) == title }
+
+    /** Checks in and returns to the home screen from the map the listener shows again. */
+    private fun checkIn() {
+        punch()
+        waitFor { (screen() as? DisplayMapFragment)?.takeIf { Utility.getFromPref(app, "Tag") == "CheckOut" } }
+        home.onBackPressed()
+    }
+
+    private fun homeButton() = waitFor { (screen() as? HomeFragment)?.view }.findViewById<Button>(R.id.btnLocateMe)
+
+    @Test
+    fun checkInThenOut() {
+        punch()
+        val record = record()
+        assertEquals("12.9716,77.5946", record["attdInLoccCord"].asString)
+        // The home screen's listener shows the map again, now with the check-in and a check-out button.
+        val map = waitFor { (screen() as? DisplayMapFragment)?.view?.takeIf { it.findViewById<View>(R.id.checkInTimeView).visibility == View.VISIBLE } }
+        assertEquals(record["inTime"].asString.replace("T", " ").replace("Z", ""), map.findViewById<TextView>(R.id.checkInTime).text.toString())
+        assertEquals("Check Out", map.findViewById<Button>(R.id.btnCheckIn).text.toString())
+        home.onBackPressed()
+        assertEquals("Check Out", homeButton().text.toString())
+        assertEquals(View.VISIBLE, (screen() as HomeFragment).view!!.findViewById<View>(R.id.btnCreateActivity).visibility)
+
+        punch()
+        waitFor { record["outTime"] }
+        waitFor { homeButton().text.toString().trim().takeIf { it == "Check In" } }
+        assertEquals(View.GONE, (screen() as HomeFragment).view!!.findViewById<View>(R.id.btnCreateActivity).visibility)
+    }
+
+    @Test
+    fun queuedOfflineCheckInIsSentWhenTheNetworkReturns() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetworkInfo
+        val port = System.getProperty("https.proxyPort")
+        connectivity.setActiveNetworkInfo(null)
+        System.setProperty("https.proxyPort", "1")
+        ServiceEndpointInterface.okHttpClient.connectionPool.evictAll()
+        try {
+            punch()
+            waitFor { Utility.getArrayListFromPref(app, "FailedRequests")?.singleOrNull() }
+        } finally {
+            System.setProperty("https.proxyPort", port)
+        }
+        connectivity.setActiveNetworkInfo(network)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertEquals("12.9716,77.5946", record()["attdInLoccCord"].asString)
+        waitFor { Utility.getFromPref(app, "Tag").takeIf { it == "CheckOut" } }
+        assertEquals(0, Utility.getArrayListFromPref(app, "FailedRequests").size)
+    }
+
+    @Test
+    fun leavingThePlaceChecksOutWithANotification() {
+        checkIn()
+        // The platform fires the alert registered at check-in when the user leaves the place.
+        PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+            .send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, false))
+        waitFor { notification("mPunch: Checked Out") }
+        waitFor { record()["outTime"] }
+        val reopen = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, reopen.component!!.className)
+        assertTrue(reopen.getBooleanExtra("isCheckIn", false))
+        assertEquals("CheckIn", Utility.getFromPref(app, "Tag"))
+    }
+
+    @Test
+    fun distantCheckOutAsksARemarkAndARefusedOneChangesNothing() {
+        checkIn()
+        moveTo(13.0358, 77.5970)
+        punch()
+        val dialog = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        dialog.findViewById<Spinner>(R.id.reasonSpinner)!!.setSelection(1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Field work", waitFor { record()["attdOutLocMisMatchRm"] }.asString)
+        assertEquals("2", record()["attdoutlocMismatchRmkey"].asString)
+        waitFor { homeButton().text.toString().trim().takeIf { it == "Check In" } }
+
+        // Checked out elsewhere while the app still shows the check-in: the server refuses.
+        moveTo(12.9716, 77.5946)
+        checkIn()
+        waitFor { notification("mPunch") }
+        record().addProperty("outTime", "2026-01-01T18:00:00Z")
+        punch()
+        // The app's log notes each check-out reply: the first one above, then this one.
+        waitFor { app.getFileStreamPath("mPunchLog.txt").readText().split("Check out:").size.takeIf { it == 3 } }
+        assertEquals("Check Out", homeButton().text.toString())
+        assertTrue(notification("mPunch") != null)
+    }
+}
