@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
 import com.id.mpunch.fragment.HomeFragment;
+import com.id.mpunch.fragment.ViewSalesVisitReviewFragment;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -60,6 +61,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         String data = getIntent().getStringExtra("data");
         if (data != null) {
             Utility.setToPref(this, "AuthorizeOTPData", data);
+            // The sales visit screens read the user's name under "User".
+            Utility.setToPref(this, "User", data);
         }
 
         drawer = findViewById(R.id.drawer_layout);
@@ -100,6 +103,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
             showHome();
+        } else if (item.getItemId() == R.id.nav_sales_visit_review) {
+            callFagment(new ViewSalesVisitReviewFragment(), getString(R.string.sales_visit_review));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

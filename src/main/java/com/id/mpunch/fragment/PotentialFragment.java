@@ -360,10 +360,10 @@ public class PotentialFragment extends Fragment {
             setSpinnerDropDownHeight(holder.edtPotentialMonth, spinnerAdapter2.getCount());
             if (!Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth().isEmpty()){
                 selected_month = String.valueOf(getMonthNumber(Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth()));
-                // The stored month is upper-cased before lookup, so this only finds a match if the
-                // month_names entries are upper-case.
+                // The stored month is upper-cased before lookup, as the month_names entries are;
+                // one not found (the "-select-" placeholder) shows the placeholder.
                 int spinnerPositionB = ((ArrayAdapter<String>) holder.edtPotentialMonth.getAdapter()).getPosition(salesVisitActivities.getSvcMonth().toUpperCase());
-                holder.edtPotentialMonth.setSelection(spinnerPositionB);
+                holder.edtPotentialMonth.setSelection(Math.max(spinnerPositionB, 0));
             }
 
             holder.edtPotentialPotential.setText(salesVisitActivities.getSvcPotential());
@@ -522,54 +522,58 @@ public class PotentialFragment extends Fragment {
                 }
             });
 
-            holder.edtPotentialPotential.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            // Watchers are added once per row view: a recycled view keeps the ones it has.
+            if (!holder.watched) {
+                holder.watched = true;
+                holder.edtPotentialPotential.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                }
+                    }
 
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"potential");
-                }
+                    @Override
+                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"potential");
+                    }
 
-                @Override
-                public void afterTextChanged(Editable editable) {
+                    @Override
+                    public void afterTextChanged(Editable editable) {
 
-                }
-            });
-            holder.edtPotentialBudget.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    }
+                });
+                holder.edtPotentialBudget.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                }
+                    }
 
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"budget");
-                }
+                    @Override
+                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"budget");
+                    }
 
-                @Override
-                public void afterTextChanged(Editable editable) {
+                    @Override
+                    public void afterTextChanged(Editable editable) {
 
-                }
-            });
-            holder.edtPotentialRemarks.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    }
+                });
+                holder.edtPotentialRemarks.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                }
+                    }
 
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"remarks");
-                }
+                    @Override
+                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        onEditTextChanged.onTextChanged(holder.getAdapterPosition(),charSequence.toString(),"remarks");
+                    }
 
-                @Override
-                public void afterTextChanged(Editable editable) {
+                    @Override
+                    public void afterTextChanged(Editable editable) {
 
-                }
-            });
+                    }
+                });
+            }
         }
 
         @Override
@@ -583,6 +587,7 @@ public class PotentialFragment extends Fragment {
             public Spinner edtPotentialYear, edtPotentialMonth;
             public EditText edtPotentialPotential, edtPotentialBudget, edtPotentialRemarks;
             LinearLayout parentLayout;
+            boolean watched;
 
             public MyViewHolder(View view) {
                 super(view);
@@ -672,14 +677,24 @@ public class PotentialFragment extends Fragment {
     }
 
     /**
-     * This works on static state, so it needs a fragment that has already created its view.
-     * Otherwise potentialAdapter is null.
+     * A row is complete when year, month, potential and budget are filled and chosen.
+     */
+    static boolean isComplete(SalesVisitActivities row) {
+        return !TextUtils.isEmpty(row.getSvcYear()) && !TextUtils.isEmpty(row.getSvcMonth())
+                && !TextUtils.isEmpty(row.getSvcPotential()) && !TextUtils.isEmpty(row.getSvcTarget())
+                && !row.getSvcYear().equalsIgnoreCase("-select-") && !row.getSvcMonth().equalsIgnoreCase("-select-");
+    }
+
+    /**
+     * Works on static state: the rows of the latest PotentialFragment view, if one was created.
      */
     public static void refreshAdapter() {
         // Resetting the size here turns every current row into a locked row on the next bind,
         // since the boundary check compares against it.
         potentialListSize = Utility.potentialList.size();
         showAddButton.setBoo(true);
-        potentialAdapter.notifyDataSetChanged();
+        if (potentialAdapter != null) {
+            potentialAdapter.notifyDataSetChanged();
+        }
     }
 }

@@ -190,10 +190,8 @@ public class UpdateSalesVisitFragment extends Fragment {
             // and leaves potentialList as it was.
             if(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getSalesVisitCargoList()!=null) {
                 if (Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getSalesVisitCargoList().size() > 0) {
-                    // The adapter is refreshed before potentialList is replaced, so it may still
-                    // show the previous list.
-                    PotentialFragment.refreshAdapter();
                     Utility.potentialList = Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getSalesVisitCargoList();
+                    PotentialFragment.refreshAdapter();
                 }
             }else{
                 invokeGetSalesActivitiesService(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitCustomer());
@@ -369,15 +367,15 @@ public class UpdateSalesVisitFragment extends Fragment {
         else
             salesVisit.setVisitExpense("0");
 
-        // This changes only a freshly read copy, which is not saved back, so preferences keep the
-        // old expense.
-        Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).setVisitExpense(edtUpdateVisitExpenses.getText().toString());
+        SalesVisit updateSalesVisit = Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class);
+        updateSalesVisit.setVisitExpense(edtUpdateVisitExpenses.getText().toString());
+        Utility.setObjectToPref(getContext(), "UpdateSalesVisit", updateSalesVisit);
 
         // Drop incomplete potential rows before sending
         for(int i=0;i<Utility.potentialList.size();i++){
             // The index steps back after each removal so the row that moves into slot i is checked
             // too. This edits the shared list in place.
-            if(Utility.potentialList.get(i).getSvcYear()==null||Utility.potentialList.get(i).getSvcMonth()==null||Utility.potentialList.get(i).getSvcPotential()==null||Utility.potentialList.get(i).getSvcTarget()==null) {
+            if(!PotentialFragment.isComplete(Utility.potentialList.get(i))) {
                 Utility.potentialList.remove(i);
                 i--;
             }

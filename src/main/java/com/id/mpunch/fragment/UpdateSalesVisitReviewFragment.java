@@ -539,6 +539,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment
 
                             Utility.setObjectToPref(getActivity(), "SalesVisitActivities", salesVisitActivitiesResponse);
                             Utility.potentialList = salesVisitActivitiesResponse.getSalesVisitActivitiesList();
+                            PotentialFragment.refreshAdapter();
                         }
                         else
                         {

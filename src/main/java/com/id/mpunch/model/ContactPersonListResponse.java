@@ -1,7 +1,18 @@
 package com.id.mpunch.model;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
  * Reply of the customer contact suggestions.
  */
 public class ContactPersonListResponse extends Base {
+
+    public List<ContactPerson> getContactPersonList() {
+        return contactPersonList;
+    }
+
+    @SerializedName("data")
+    List<ContactPerson> contactPersonList;
 }

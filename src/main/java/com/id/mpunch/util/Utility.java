@@ -5,14 +5,20 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.NotificationCompat;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
+import com.id.mpunch.model.SalesVisitActivities;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared state and helpers of the attendance module.
@@ -31,6 +37,11 @@ public class Utility {
 
     private static final int CHECK_IN_NOTIFICATION = 1;
 
+    /**
+     * Potential/Budget rows of the sales visit on screen, shared by its screen and PotentialFragment.
+     */
+    public static List<SalesVisitActivities> potentialList = new ArrayList<>();
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("mPunch", Context.MODE_PRIVATE);
     }
@@ -44,6 +55,17 @@ public class Utility {
 
     public static void setToPref(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * Returns false for a key never written.
+     */
+    public static boolean getBooleanFromPref(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    public static void setBooleanToPref(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
     }
 
     /**
@@ -89,5 +111,13 @@ public class Utility {
      */
     public static void clearNotification(Context context) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(CHECK_IN_NOTIFICATION);
+    }
+
+    public static void callSnackbar(View view, String message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
+    }
+
+    public static void hideKeyboardFrom(Context context, View view) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -1,0 +1,193 @@
+package com.id.mpunch
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonParser
+import com.id.ess.server.HrServer
+import com.id.ess.waitFor
+import com.id.mpunch.activity.HomeActivity
+import com.id.mpunch.fragment.CreateSalesVisitFragment
+import com.id.mpunch.fragment.HomeFragment
+import com.id.mpunch.fragment.UpdateSalesVisitFragment
+import com.id.mpunch.fragment.UpdateSalesVisitReviewFragment
+import com.id.mpunch.server.MpunchServer
+import com.id.mpunch.server.SalesVisits
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.google.android.material.R as MaterialR
+
+@RunWith(RobolectricTestRunner::class)
+class SalesVisitTest {
+
+    private val year = LocalDate.now().year.toString()
+
+    @Before
+    fun start() {
+        HrServer.start()
+        SalesVisits.visits.clear()
+    }
+
+    /** The mPunch home as the dashboard opens it for [code], checked in: HomeFragment shows the create button while pref "Tag" is "CheckOut". */
+    private fun home(code: String, name: String): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("mPunch", 0).edit().putString("Tag", "CheckOut").commit()
+        val data = """{"userId":"$code","userName":"$name","reportTo":[],"userCompany":"ESS"}"""
+        return Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)
+            .putExtra("data", data).putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
+    }
+
+    private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.content_frame)
+
+    private fun HomeActivity.openCreate(): CreateSalesVisitFragment {
+        waitFor { (screen() as? HomeFragment)?.view?.findViewById<View>(R.id.btnCreateActivity)?.takeIf { it.isShown } }.performClick()
+        return waitFor { screen() as? CreateSalesVisitFragment }
+    }
+
+    /** The Potential / Budget row at [index] once bound. */
+    private fun HomeActivity.row(index: Int): View =
+        waitFor { findViewById<RecyclerView>(R.id.potentialRecyclerView)?.findViewHolderForAdapterPosition(index)?.itemView }
+
+    private fun HomeActivity.snackbar(text: String) = waitFor {
+        fun texts(v: View): List<String> = if (v.id == MaterialR.id.snackbar_text) listOf((v as TextView).text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        texts(window.decorView).firstOrNull { it == text }
+    }
+
+    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
+
+    /** A visit of E1002 today at C001 with one potential row, stored as the create screen would. */
+    private fun seedVisit() = MpunchServer.route("POST", "/mpunchservice/api/saveActivities")!!(JsonParser.parseString("""{"visitCustomer":"C001",
+        "visitCreatedBy":"E1002","visitType":"T","visitDate":"${LocalDate.now()}T10:30:00Z","visitNextDate":"2026-12-20T00:00:00Z",
+        "visitNotes1":"Demo given","visitExpense":"150","salesVisitCargoList":[{"svcYear":"$year","svcMonth":"MARCH",
+        "svcPotential":"1000","svcTarget":"800","svcRemarks":"Q1"}]}""").asJsonObject)
+
+    @Test
+    fun createVisitWithPotentialRow() {
+        val home = home("E1002", "Vikram Singh")
+        home.openCreate()
+        val customer = home.findViewById<AutoCompleteTextView>(R.id.customerAutoComplete)
+        customer.requestFocus()
+        customer.setText("acme")
+        waitFor { customer.adapter?.takeIf { it.count == 1 && customer.isPopupShowing } }
+        customer.listSelection = 0
+        customer.performCompletion()
+        val contact = home.findViewById<Spinner>(R.id.contactPersonAutoComplete)
+        waitFor { contact.adapter?.takeIf { it.count == 2 } }
+        contact.setSelection(1)
+        home.findViewById<Spinner>(R.id.spinner1).setSelection(1)
+        home.findViewById<View>(R.id.nextVisitDatePicker).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2026, 11, 20)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        home.findViewById<EditText>(R.id.notesText).setText("Demo given")
+        home.findViewById<EditText>(R.id.edtVisitExpenses).setText("150")
+
+        waitFor { home.findViewById<Button>(R.id.btnAddPotentialItem) }.performClick()
+        val row = home.row(0)
+        row.findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
+        row.findViewById<EditText>(R.id.edtPotentialPotential).setText("1000")
+        row.findViewById<EditText>(R.id.edtPotentialBudget).setText("800")
+        waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
+        home.findViewById<View>(R.id.btnAddSalesVisit).performClick()
+        toast("Sales Visit Added!")
+        waitFor { home.screen() as? HomeFragment }
+
+        val visit = SalesVisits.visits.single()
+        assertEquals(listOf("C001", "C001-2", "T", "Demo given", "150", "2026-12-20T00:00:00Z"),
+            listOf("visitCustomer", "visitContactReference", "visitType", "visitNotes1", "visitExpense", "visitNextDate").map { SalesVisits.str(visit, it) })
+        assertEquals("""[{"svcYear":"$year","svcMonth":"MARCH","svcPotential":"1000","svcTarget":"800","svcRemarks":""}]""",
+            visit["salesVisitCargoList"].toString())
+    }
+
+    @Test
+    fun potentialRowRules() {
+        val home = home("E1002", "Vikram Singh")
+        home.openCreate()
+        val add = waitFor { home.findViewById<Button>(R.id.btnAddPotentialItem) }
+        add.performClick()
+        var row = home.row(0)
+        // Budget above the potential is refused and cleared.
+        row.findViewById<EditText>(R.id.edtPotentialPotential).setText("1000")
+        row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1500")
+        home.snackbar("Budget should be less than or equal to 1000")
+        assertEquals("", waitFor { home.row(0) }.findViewById<EditText>(R.id.edtPotentialBudget).text.toString())
+        // A row without its month or budget is not saved.
+        home.row(0).findViewById<View>(R.id.btnSavePotentialItem).performClick()
+        home.snackbar("Please fill all the fields to save")
+        row = home.row(0)
+        row.findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
+        row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1000")
+        waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
+        waitFor { home.row(0).takeIf { !it.findViewById<EditText>(R.id.edtPotentialPotential).isEnabled } }
+        // A second row may not take the same year and month.
+        waitFor { add.takeIf { it.isShown } }.performClick()
+        home.row(1).findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
+        home.snackbar("MARCH month already processed for the same year")
+        assertEquals("-select-", waitFor { home.row(1) }.findViewById<Spinner>(R.id.edtPotentialMonth).selectedItem)
+        // Delete removes the open row.
+        home.row(1).findViewById<View>(R.id.btnDeletePotentialItem).performClick()
+        waitFor { home.findViewById<RecyclerView>(R.id.potentialRecyclerView).adapter?.takeIf { it.itemCount == 1 } }
+    }
+
+    @Test
+    fun updateVisit() {
+        seedVisit()
+        val home = home("E1002", "Vikram Singh")
+        // The activities list keeps the tapped sales visit (as listed, without its rows) and opens the update screen.
+        RuntimeEnvironment.getApplication().getSharedPreferences("mPunch", 0).edit()
+            .putString("UpdateSalesVisit", SalesVisits.listed(SalesVisits.visits[0]).toString()).commit()
+        home.callFagment(UpdateSalesVisitFragment(), "Update Sales Visit")
+        val notes = waitFor { home.findViewById<EditText>(R.id.notesTxt)?.takeIf { it.text.toString() == "Demo given" } }
+        assertEquals("Acme Traders", home.findViewById<TextView>(R.id.customerNameTxt).text.toString())
+        assertEquals("1000", home.row(0).findViewById<EditText>(R.id.edtPotentialPotential).text.toString())
+        notes.setText("Order expected in March")
+        home.findViewById<EditText>(R.id.edtUpdateVisitExpenses).setText("250")
+        home.findViewById<View>(R.id.btnUpdate).performClick()
+        toast("Sales Visit Updated!")
+        val visit = SalesVisits.visits.single()
+        assertEquals(listOf("Order expected in March", "250"), listOf("visitNotes1", "visitExpense").map { SalesVisits.str(visit, it) })
+        assertEquals("1000", SalesVisits.rows(visit)[0].asJsonObject["svcPotential"].asString)
+    }
+
+    @Test
+    fun reviewVisitOfReportee() {
+        seedVisit()
+        val home = home("E1001", "Asha Rao")
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
+        val list = waitFor { home.findViewById<RecyclerView>(R.id.recyclerView) }
+        val item = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Vikram Singh", item.findViewById<TextView>(R.id.executiveNameTxt).text.toString())
+        item.performClick()
+        waitFor { home.screen() as? UpdateSalesVisitReviewFragment }
+        assertEquals("Demo given", waitFor { home.findViewById<TextView>(R.id.notesTxt) }.text.toString())
+        // The visit's potential rows show read-only.
+        val potential = home.row(0).findViewById<EditText>(R.id.edtPotentialPotential)
+        assertEquals("1000", potential.text.toString())
+        assertFalse(potential.isEnabled)
+        assertFalse(home.findViewById<View>(R.id.btnAddPotentialItem).isShown)
+        home.findViewById<EditText>(R.id.reviewText).setText("Good follow-up")
+        home.findViewById<View>(R.id.btnReview).performClick()
+        toast("Sales Visit Reviewed!")
+        assertEquals(listOf("E1001", "Good follow-up"), listOf("visitReviewBy", "visitReviewNotes").map { SalesVisits.str(SalesVisits.visits[0], it) })
+    }
+}
