@@ -16,6 +16,7 @@ import com.google.gson.JsonParser
 import com.id.ess.server.HrServer
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
+import com.id.mpunch.activity.SortSalesVisitReviewActivity
 import com.id.mpunch.fragment.CreateSalesVisitFragment
 import com.id.mpunch.fragment.HomeFragment
 import com.id.mpunch.fragment.UpdateSalesVisitFragment
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.R as MaterialR
@@ -74,9 +76,10 @@ class SalesVisitTest {
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
-    /** A visit of E1002 today at C001 with one potential row, stored as the create screen would. */
-    private fun seedVisit() = MpunchServer.route("POST", "/mpunchservice/api/saveActivities")!!(JsonParser.parseString("""{"visitCustomer":"C001",
-        "visitCreatedBy":"E1002","visitType":"T","visitDate":"${LocalDate.now()}T10:30:00Z","visitNextDate":"2026-12-20T00:00:00Z",
+    /** A visit of E1002 today at [customer] with one potential row, stored as the create screen would. */
+    private fun seedVisit(customer: String = "C001", time: String = "10:30") = MpunchServer.route("POST", "/mpunchservice/api/saveActivities")!!(
+        JsonParser.parseString("""{"visitCustomer":"$customer",
+        "visitCreatedBy":"E1002","visitType":"T","visitDate":"${LocalDate.now()}T$time:00Z","visitNextDate":"2026-12-20T00:00:00Z",
         "visitNotes1":"Demo given","visitExpense":"150","salesVisitCargoList":[{"svcYear":"$year","svcMonth":"MARCH",
         "svcPotential":"1000","svcTarget":"800","svcRemarks":"Q1"}]}""").asJsonObject)
 
@@ -189,5 +192,24 @@ class SalesVisitTest {
         home.findViewById<View>(R.id.btnReview).performClick()
         toast("Sales Visit Reviewed!")
         assertEquals(listOf("E1001", "Good follow-up"), listOf("visitReviewBy", "visitReviewNotes").map { SalesVisits.str(SalesVisits.visits[0], it) })
+    }
+
+    @Test
+    fun reviewListSortsByMostRecent() {
+        seedVisit("C002", "10:30")
+        seedVisit("C001", "09:00")
+        val home = home("E1001", "Asha Rao")
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
+        fun customers(): List<String?> {
+            val list = home.findViewById<RecyclerView>(R.id.recyclerView)
+            return (0..1).map { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.customerNameTxt)?.text?.toString() }
+        }
+        waitFor { customers().takeIf { it == listOf("Acme Traders", "Bharat Steels") } }
+        home.findViewById<View>(R.id.btnSort).performClick()
+        val started = shadowOf(home).nextStartedActivityForResult
+        val sort = Robolectric.buildActivity(SortSalesVisitReviewActivity::class.java, started.intent).setup().get()
+        sort.findViewById<View>(R.id.layoutMostRecent).performClick()
+        shadowOf(home).receiveResult(started.intent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
+        waitFor { customers().takeIf { it == listOf("Bharat Steels", "Acme Traders") } }
     }
 }
