@@ -1,17 +1,24 @@
 package com.id.mpunch
 
+import butterknife.internal.DebouncingOnClickListener
 import com.id.ess.server.HrServer
 
 /**
  * Robolectric's application for every test (Test + the manifest's class name): it starts the HR
  * server stand-in before mPunchApplication builds its mPunch clients, which keep the trust store
  * they were built with. Retrofit takes its platform from java.vm.name, so it is shown "Dalvik"
- * once, and the app's Retrofit callbacks run on the main looper as on a device.
+ * once, and the app's Retrofit callbacks run on the main looper as on a device. ButterKnife's click
+ * guard is re-enabled by a message the looper reset between tests drops, so each test starts it enabled.
  */
 class TestmPunchApplication : mPunchApplication() {
+    override fun onCreate() {
+        HrServer.start()
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+        super.onCreate()
+    }
+
     companion object {
         init {
-            HrServer.start()
             val vm = System.getProperty("java.vm.name")
             System.setProperty("java.vm.name", "Dalvik")
             Class.forName("retrofit2.Platform")

@@ -27,6 +27,7 @@ import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.fragment.NewReportFragment;
 import com.id.mpunch.receiver.InternetReceiver;
+import com.id.mpunch.fragment.ViewSalesVisitReviewFragment;
 import com.id.mpunch.util.Utility;
 
 /**
@@ -76,6 +77,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         String data = getIntent().getStringExtra("data");
         if (data != null) {
             Utility.setToPref(this, "AuthorizeOTPData", data);
+            // The sales visit screens read the user's name under "User".
+            Utility.setToPref(this, "User", data);
         }
 
         drawer = findViewById(R.id.drawer_layout);
@@ -137,6 +140,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(this, BatteryOptiActivity.class));
         } else if (item.getItemId() == R.id.nav_change_password) {
             startActivity(new Intent(this, ChangePasswordActivity.class));
+        } else if (item.getItemId() == R.id.nav_sales_visit_review) {
+            callFagment(new ViewSalesVisitReviewFragment(), getString(R.string.sales_visit_review));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

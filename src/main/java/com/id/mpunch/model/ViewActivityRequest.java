@@ -6,17 +6,6 @@ import com.google.gson.annotations.SerializedName;
  * Search of api/viewActivities and api/reviewActivities: dates as yyyy-MM-dd, sortType "asc" or "desc" ("desc" = most recent first).
  */
 public class ViewActivityRequest {
-    @SerializedName("userId")
-    String userId;
-
-    @SerializedName("fromDate")
-    String fromDate;
-
-    @SerializedName("toDate")
-    String toDate;
-
-    @SerializedName("sortType")
-    String sortType;
 
     public void setUserId(String userId) {
         this.userId = userId;
@@ -33,4 +22,23 @@ public class ViewActivityRequest {
     public void setSortType(String sortType) {
         this.sortType = sortType;
     }
+
+    public void setReportTo(String reportTo) {
+        this.reportTo = reportTo;
+    }
+
+    @SerializedName("userId")
+    private String userId;
+
+    @SerializedName("fromDate")
+    private String fromDate;
+
+    @SerializedName("toDate")
+    private String toDate;
+
+    @SerializedName("sortType")
+    private String sortType;
+
+    @SerializedName("reportTo")
+    private String reportTo;
 }

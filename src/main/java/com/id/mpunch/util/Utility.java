@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
@@ -62,6 +63,17 @@ public class Utility {
 
     public static void setToPref(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * Returns false for a key never written.
+     */
+    public static boolean getBooleanFromPref(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    public static void setBooleanToPref(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
     }
 
     /**
@@ -165,5 +177,9 @@ public class Utility {
 
     public static boolean hasLocationPermission(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void hideKeyboardFrom(Context context, View view) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
