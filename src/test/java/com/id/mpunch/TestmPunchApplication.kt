@@ -19,6 +19,7 @@ class TestmPunchApplication : mPunchApplication() {
 
     companion object {
         init {
+            HrServer.start()
             val vm = System.getProperty("java.vm.name")
             System.setProperty("java.vm.name", "Dalvik")
             Class.forName("retrofit2.Platform")

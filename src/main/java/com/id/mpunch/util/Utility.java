@@ -86,14 +86,6 @@ public class Utility {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
     }
 
-    public static boolean getBooleanFromPref(Context context, String key) {
-        return prefs(context).getBoolean(key, false);
-    }
-
-    public static void setBooleanToPref(Context context, String key, boolean value) {
-        prefs(context).edit().putBoolean(key, value).apply();
-    }
-
     public static void callSnackbar(View view, String message) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
     }
