@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * request as one JSON object (body plus query, see HrServer) and returns a JSON reply, or bytes for a file.
  */
 object MpunchServer {
-    private val routes: Map<String, (JsonObject) -> Any> = mapOf()
+    private val routes: Map<String, (JsonObject) -> Any> = mapOf<String, (JsonObject) -> Any>() + customerRoutes
 
     fun route(method: String, path: String): ((JsonObject) -> Any)? = routes["$method $path"]
 }

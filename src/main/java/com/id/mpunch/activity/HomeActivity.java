@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
+import com.id.mpunch.fragment.CreateCustomerContactFragment;
+import com.id.mpunch.fragment.CreateCustomerFragment;
 import com.id.mpunch.fragment.HomeFragment;
 import com.id.mpunch.util.Utility;
 
@@ -100,6 +102,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
             showHome();
+        } else if (item.getItemId() == R.id.nav_create_customer) {
+            callFagment(CreateCustomerFragment.newInstance(), getString(R.string.mpunch_create_customer));
+        } else if (item.getItemId() == R.id.nav_create_contact) {
+            callFagment(CreateCustomerContactFragment.newInstance(), getString(R.string.mpunch_create_contact));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

@@ -121,18 +121,23 @@ public class ContactDetailsFragment extends Fragment {
             if(readImageTextResponse.getData() != null){
                 if(readImageTextResponse.getData() != null){
                     contactNameTxt.setText(readImageTextResponse.getData().getContactPerson());
-                    // The scanned contact name is stored up front, so the value exists even if the
-                    // user never edits the field. The "" + prefix turns a null name into the text
-                    // "null".
-                    Utility.setObjectToPref(getActivity(),"CreateContactPerson",""+readImageTextResponse.getData().getContactPerson());
+                    // The scanned values are stored up front, as the watchers below store typed
+                    // ones, so they are saved even if the user never edits the fields.
+                    Utility.setToPref(getActivity(),"CreateContactPerson",readImageTextResponse.getData().getContactPerson());
 
                     officePhoneTxt.setText(readImageTextResponse.getData().getPhoneOffice());
+                    Utility.setToPref(getActivity(),"ContactDetailsFragmentOfficePhone",readImageTextResponse.getData().getPhoneOffice());
                     resPhoneTxt.setText(readImageTextResponse.getData().getPhoneResidence());
+                    Utility.setToPref(getActivity(),"ContactDetailsFragmentResPhone",readImageTextResponse.getData().getPhoneResidence());
                     mobilePhoneTxt.setText(readImageTextResponse.getData().getPhoneMobile());
+                    Utility.setToPref(getActivity(),"ContactDetailsFragmentMobilePhone",readImageTextResponse.getData().getPhoneMobile());
                     faxNumberTxt.setText(readImageTextResponse.getData().getFaxNumber());
-                    // Only the first scanned email is shown. This assumes getEmail() is non-null
-                    // and non-empty, otherwise the view fails to build.
-                    emailTxt.setText(readImageTextResponse.getData().getEmail().get(0));
+                    Utility.setToPref(getActivity(),"ContactDetailsFragmentFaxNumber",readImageTextResponse.getData().getFaxNumber());
+                    // Only the first scanned email is shown.
+                    if (readImageTextResponse.getData().getEmail() != null && !readImageTextResponse.getData().getEmail().isEmpty()) {
+                        emailTxt.setText(readImageTextResponse.getData().getEmail().get(0));
+                        Utility.setToPref(getActivity(),"ContactDetailsFragmentEmail",readImageTextResponse.getData().getEmail().get(0));
+                    }
                 }
             }
         }
@@ -228,10 +233,12 @@ public class ContactDetailsFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The click position indexes the last stored ReligionListResponse directly. This
-                // only lines up while the adapter on religionTxt was built from that same stored
-                // response, in the same order.
-                Data data = Utility.getObjectFromPref(getActivity(),"ReligionListResponse", ReligionListResponse.class).getDataList().get(position);
+                // The row picked from the filtered dropdown is looked up by its text in the
+                // last stored ReligionListResponse.
+                Data data = null;
+                for (Data item : Utility.getObjectFromPref(getActivity(),"ReligionListResponse", ReligionListResponse.class).getDataList()) {
+                    if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+                }
 
                 Utility.setObjectToPref(getActivity(),"SelectedCreateContactReligion",data);
 

@@ -64,7 +64,6 @@ import com.id.mpunch.model.ExecutiveListResponse;
 import com.id.mpunch.model.HelpDeskListResponse;
 import com.id.mpunch.model.ManagerListResponse;
 import com.id.mpunch.model.ReadImageTextResponse;
-import com.id.mpunch.model.User;
 import com.id.mpunch.util.Utility;
 import com.id.mpunch.webservice.ServiceEndpointInterface;
 
@@ -84,9 +83,9 @@ public class CreateCustomerFragment extends Fragment {
     String mParam1 = "";
     @BindView(R.id.parentLayout)
     LinearLayout parentLayout;
-    @BindView(R.id.tabLayout)
+    @BindView(R.id.tabs)
     TabLayout tabLayout;
-    @BindView(R.id.customViewPager)
+    @BindView(R.id.viewpager)
     CustomViewPager customViewPager;
     @BindView(R.id.visitCycleAutoComplete)
     Spinner visitCycleAutoComplete;
@@ -183,11 +182,14 @@ public class CreateCustomerFragment extends Fragment {
             customerNameTxt.setText(readImageTextResponse.getData().getCompanyName());
         }
         if (Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class) != null) {
-            // The manager field is prefilled only when the reportTo list is non-empty.
-            // createCustomer reads get(0) without this check.
-            if (Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().size() > 0)
+            // The user handles the new customer and the user's manager manages its account,
+            // until other ones are picked.
+            if (Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().size() > 0) {
                 accountsManagerAutoComplete.setText((CharSequence) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+                createCustomerPagerBean.setAccountsManagerTxt(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+            }
             handledByAutoComplete.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
+            createCustomerPagerBean.setHandledBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
         }
         String[] businessActivities = {"Import", "Export", "Both", "Others"};
         String[] businessPotential = {"Very High", "High", "Normal", "Low"};
@@ -466,11 +468,12 @@ public class CreateCustomerFragment extends Fragment {
             }
         });
 
-        areaAutoComplete.setOnItemClickListener((parent, view, position, id) -> {
-            // The adapter position indexes the list last stored under "AreaListResponse". Each
-            // keystroke starts a new search that overwrites that cache, so the lookup is correct
-            // only while the cached list matches the rows shown in the dropdown.
-            Area data = ((AreaListResponse) Utility.getObjectFromPref(getActivity(), "AreaListResponse", AreaListResponse.class)).getCustomerList().get(position);
+        areaAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
+            Area data = null;
+            // The row picked from the filtered dropdown is looked up by its text in the cached list.
+            for (Area item : ((AreaListResponse) Utility.getObjectFromPref(getActivity(), "AreaListResponse", AreaListResponse.class)).getCustomerList()) {
+                if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+            }
             Utility.setObjectToPref(getActivity(), "SelectedCreateArea", data);
             createCustomerPagerBean.setAreaTxt(data.getCode());
         });
@@ -478,18 +481,12 @@ public class CreateCustomerFragment extends Fragment {
         handledByAutoComplete.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // This watcher searches in all three TextWatcher callbacks. One edit of two or
-                // more characters can therefore send up to three executive requests.
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeExecutiveSearchService(s.toString());
-                }
+
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeExecutiveSearchService(s.toString());
-                }
+
             }
 
             @Override
@@ -499,11 +496,12 @@ public class CreateCustomerFragment extends Fragment {
                 }
             }
         });
-        handledByAutoComplete.setOnItemClickListener((parent, view, position, id) -> {
-            // The position indexes whatever list was last stored under "ExecutiveListResponse".
-            // That cache is rewritten on every search response, so it must be the list behind the
-            // dropdown rows.
-            Data data = ((ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "ExecutiveListResponse", ExecutiveListResponse.class)).getExecutiveList().get(position);
+        handledByAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
+            Data data = null;
+            // The row picked from the filtered dropdown is looked up by its text in the cached list.
+            for (Data item : ((ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "ExecutiveListResponse", ExecutiveListResponse.class)).getExecutiveList()) {
+                if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+            }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerHandledBy", data);
             createCustomerPagerBean.setHandledBy(data.getCode());
         });
@@ -511,18 +509,12 @@ public class CreateCustomerFragment extends Fragment {
         accountsManagerAutoComplete.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // Searches in all three callbacks once the text has at least 2 characters. The
-                // text set from AuthorizeOTPData in onCreateView also triggers these searches.
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeManagerSearchService(s.toString());
-                }
+
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeManagerSearchService(s.toString());
-                }
+
             }
 
             @Override
@@ -532,10 +524,12 @@ public class CreateCustomerFragment extends Fragment {
                 }
             }
         });
-        accountsManagerAutoComplete.setOnItemClickListener((parent, view, position, id) -> {
-            // The position indexes the list last stored under "ManagerListResponse". That cache is
-            // rewritten on every manager search response.
-            Data data = ((ManagerListResponse) Utility.getObjectFromPref(getActivity(), "ManagerListResponse", ManagerListResponse.class)).getManagerList().get(position);
+        accountsManagerAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
+            Data data = null;
+            // The row picked from the filtered dropdown is looked up by its text in the cached list.
+            for (Data item : ((ManagerListResponse) Utility.getObjectFromPref(getActivity(), "ManagerListResponse", ManagerListResponse.class)).getManagerList()) {
+                if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+            }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerManager", data);
             createCustomerPagerBean.setAccountsManagerTxt(data.getCode());
         });
@@ -543,18 +537,12 @@ public class CreateCustomerFragment extends Fragment {
         importHelpDeskAutoComplete.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // The search runs only when the text has at least 2 characters. Shorter input
-                // leaves the previous adapter in place.
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeImportHelpDeskSearchService(s.toString());
-                }
+
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeImportHelpDeskSearchService(s.toString());
-                }
+
             }
 
             @Override
@@ -564,10 +552,14 @@ public class CreateCustomerFragment extends Fragment {
                 }
             }
         });
-        importHelpDeskAutoComplete.setOnItemClickListener((parent, view, position, id) -> {
+        importHelpDeskAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
             // Import and export help desks share one endpoint, but each caches under its own key,
             // so this lookup reads only the import results.
-            Data data = ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ImportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList().get(position);
+            Data data = null;
+            // The row picked from the filtered dropdown is looked up by its text in the cached list.
+            for (Data item : ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ImportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList()) {
+                if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+            }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerImportHelpDesk", data);
             createCustomerPagerBean.setImportHelpDeskTxt(data.getCode());
         });
@@ -575,18 +567,12 @@ public class CreateCustomerFragment extends Fragment {
         exportHelpDeskAutoComplete.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // The search runs only when the text has at least 2 characters. Shorter input
-                // leaves the previous adapter in place.
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeExportHelpDeskSearchService(s.toString());
-                }
+
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s) && s.length() >= 2) {
-                    invokeExportHelpDeskSearchService(s.toString());
-                }
+
             }
 
             @Override
@@ -596,10 +582,14 @@ public class CreateCustomerFragment extends Fragment {
                 }
             }
         });
-        exportHelpDeskAutoComplete.setOnItemClickListener((parent, view, position, id) -> {
+        exportHelpDeskAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
             // Reads the export cache key, kept apart from the import one, so a search in one field
             // does not change which entry the other field picks.
-            Data data = ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ExportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList().get(position);
+            Data data = null;
+            // The row picked from the filtered dropdown is looked up by its text in the cached list.
+            for (Data item : ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ExportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList()) {
+                if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
+            }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerExportHelpDesk", data);
             createCustomerPagerBean.setExportHelpDeskTxt(data.getCode());
         });
@@ -620,7 +610,7 @@ public class CreateCustomerFragment extends Fragment {
                             // dialog. The dialog is kept in alert_dialog so onStop can dismiss it.
                             if (createCustomerBase == null || !createCustomerBase.getSuccess().equals("true")) {
                                 AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-                                builder1.setMessage((createCustomerBase.getMessage()));
+                                builder1.setMessage(createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
                                 builder1.setCancelable(false);
                                 builder1.setPositiveButton(
                                         "OK",
@@ -1209,10 +1199,8 @@ public class CreateCustomerFragment extends Fragment {
             customerSaveRequest.setCustomerActivity(createCustomerPagerBean.getBusinessActivity());
             customerSaveRequest.setCustomerTargetStatus(createCustomerPagerBean.getBusinessPortential());
             customerSaveRequest.setCustomerStatus("A");
-            // Assumes AuthorizeOTPData is stored and reportTo has an entry. A missing value raises
-            // an exception on the UI thread.
-            customerSaveRequest.setCustomerExecCode(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
-            customerSaveRequest.setCustomerManagerCode((String) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+            customerSaveRequest.setCustomerExecCode(createCustomerPagerBean.getHandledBy());
+            customerSaveRequest.setCustomerManagerCode(createCustomerPagerBean.getAccountsManagerTxt());
             customerSaveRequest.setCustomerImportHelp(createCustomerPagerBean.getImportHelpDeskTxt());
             customerSaveRequest.setCustomerExportHelp(createCustomerPagerBean.getExportHelpDeskTxt());
             customerSaveRequest.setCustomer1Address(createCustomerPagerBean.getAddress1Txt());
@@ -1220,7 +1208,7 @@ public class CreateCustomerFragment extends Fragment {
             customerSaveRequest.setCustomerZip(createCustomerPagerBean.getPincodeTxt());
             customerSaveRequest.setCustomerCountry(createCustomerPagerBean.getCountryTxt());
             customerSaveRequest.setCustomerPhone(createCustomerPagerBean.getPhoneNumber());
-            customerSaveRequest.setCustomerFax("");
+            customerSaveRequest.setCustomerFax(createCustomerPagerBean.getFaxnumberTxt());
             customerSaveRequest.setCustomerEmail(createCustomerPagerBean.getEmail());
             // Both dates were already required by the validation above, so these guards always
             // pass here.
@@ -1233,11 +1221,11 @@ public class CreateCustomerFragment extends Fragment {
             // method. The spinner code is still sent through setCustomerCompanyTypeId below.
             customerSaveRequest.setCustomerType("C");
             customerSaveRequest.setCustomerCompanyTypeId(createCustomerPagerBean.getCustomerType());
-            customerSaveRequest.setCustomerCreatedBy(Utility.getObjectFromPref(getContext(), "User", User.class).getUserName());
+            customerSaveRequest.setCustomerCreatedBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
 
             customerSaveRequest.setContactName(createCustomerPagerBean.getContactName());
             customerSaveRequest.setContactDesignation(createCustomerPagerBean.getContactDesignation());
-            customerSaveRequest.setContactReligion("");
+            customerSaveRequest.setContactReligion(createCustomerPagerBean.getContactReligion());
             customerSaveRequest.setContactNationality(createCustomerPagerBean.getContactNationality());
             customerSaveRequest.setCustomerLastVisitBy(createCustomerPagerBean.getLastVisitBy());
             // The company id is serialized as a nested object with a single "customerCompany"
@@ -1277,10 +1265,10 @@ public class CreateCustomerFragment extends Fragment {
                         // saved dates are cleared.
                         if (createCustomerBase == null || !(createCustomerBase).getSuccess().equals("true")) {
                             System.out.println("response  failure " + new Gson().toJson(response));
-                            Utility.callSnackbar(parentLayout, ((CreateCustomerBase) createCustomerBase).getMessage());
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
                             }
+                            Utility.callSnackbar(parentLayout, createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
                             return;
                         }
                         // The stored visit dates are cleared only after a successful save, so a

@@ -345,9 +345,12 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
             // step does not check for a null response.
             case R.id.nxtBtn:
                 Log.e("NameTxt.toString()", NameTxt.getText().toString());
-                // The name field is always stored as the company name, even in contact mode, where
-                // it shows the contact person.
-                readImageTextResponse.getData().setCompanyName("" + NameTxt.getText().toString());
+                // The name field holds the contact person in contact mode, else the company name.
+                if (type.equals("Create Contact")) {
+                    readImageTextResponse.getData().setContactPerson(NameTxt.getText().toString());
+                } else {
+                    readImageTextResponse.getData().setCompanyName(NameTxt.getText().toString());
+                }
                 readImageTextResponse.getData().setEmail(Arrays.asList(EmailTxt.getText().toString()));
                 // Each list is replaced by a single entry holding the field text. Here, for
                 // example, the phone list becomes one element, [phoneNumberTxt text].
@@ -366,7 +369,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                     readImageTextResponse.getData().setPhoneResidence(residenceTxt.getText().toString());
                     ((HomeActivity) context).callFagment(CreateCustomerContactFragment.newInstance(readImageTextResponse), "Create Contact");
                 } else {
-                    ((HomeActivity) context).callFagment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Contact");
+                    ((HomeActivity) context).callFagment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Customer");
 
                 }
                 break;

@@ -165,11 +165,13 @@ public class VisitDetailsFragment extends Fragment {
         religionAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position clicked is used as an index into the list saved by the most recent
-                // religion search. That works only while the adapter was built from the same saved
-                // response, in the same order and with no filtering offset.
+                // The row picked from the filtered dropdown is looked up by its text in the list
+                // saved by the most recent religion search.
                 ReligionListResponse religionListResponse = (ReligionListResponse) Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
-                Data data = religionListResponse.getDataList().get(i);
+                Data data = null;
+                for (Data item : religionListResponse.getDataList()) {
+                    if ((item.getCode() + " - " + item.getName()).equals(adapterView.getItemAtPosition(i))) data = item;
+                }
 
                 Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", data);
                 createCustomerPagerBean.setContactReligion(data.getCode());
@@ -229,9 +231,11 @@ public class VisitDetailsFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 ExecutiveListResponse executiveListResponse = (ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
-                // As with religion, the clicked position indexes the last saved executive list, so
-                // the two lists must match one to one.
-                Data data = executiveListResponse.getExecutiveList().get(i);
+                // As with religion, the picked row is looked up by its text.
+                Data data = null;
+                for (Data item : executiveListResponse.getExecutiveList()) {
+                    if ((item.getCode() + " - " + item.getName()).equals(adapterView.getItemAtPosition(i))) data = item;
+                }
 
                 Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", data);
                 createCustomerPagerBean.setLastVisitBy(data.getCode());

@@ -5,9 +5,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.NotificationCompat;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
 
@@ -89,5 +92,16 @@ public class Utility {
      */
     public static void clearNotification(Context context) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(CHECK_IN_NOTIFICATION);
+    }
+
+    /**
+     * Shows the message at the bottom of the screen holding the view.
+     */
+    public static void callSnackbar(View view, String message) {
+        Snackbar.make(view, String.valueOf(message), Snackbar.LENGTH_LONG).show();
+    }
+
+    public static void hideKeyboardFrom(Context context, View view) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
