@@ -1264,11 +1264,11 @@ public class CreateCustomerFragment extends Fragment {
                         // rejection. The server message is shown and the method returns before the
                         // saved dates are cleared.
                         if (createCustomerBase == null || !(createCustomerBase).getSuccess().equals("true")) {
-                            System.out.println("response  failure " + new Gson().toJson(response));
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
                             }
                             Utility.callSnackbar(parentLayout, createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
+                            System.out.println("response  failure " + new Gson().toJson(response));
                             return;
                         }
                         // The stored visit dates are cleared only after a successful save, so a
