@@ -92,10 +92,15 @@ class CustomerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits for the message to be the snackbar on show (a new one replaces the last after its exit). */
-    private fun snackbar(message: String) = waitFor {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        home.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text)?.text?.toString()?.takeIf { it == message }
+    /** Waits for the snackbar to show the message, then for it to leave, so that the next one is not queued behind it. */
+    private fun snackbar(message: String) {
+        var shown: String? = null
+        runCatching { waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            shown = home.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            shown?.takeIf { it == message }
+        } }.onFailure { assertEquals(message, shown) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     private fun dialogMessage(text: String) = waitFor {

@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.viewpager.widget.ViewPager
 
-class CustomViewPager(context: Context?, attrs: AttributeSet?) :
+open class CustomViewPager(context: Context?, attrs: AttributeSet?) :
     ViewPager(context!!, attrs) {
     /**
      * Paging starts disabled, so swipes do nothing until setPagingEnabled(true).

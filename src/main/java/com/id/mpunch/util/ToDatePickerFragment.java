@@ -3,10 +3,10 @@ package com.id.mpunch.util;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.format.DateFormat;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
 import com.id.mpunch.R;
@@ -14,25 +14,25 @@ import com.id.mpunch.R;
 import java.util.Calendar;
 
 /**
- * Date picker of the To fields; the tag it is shown with names the field it fills.
+ * Picks a To date and writes it into the calling screen's field, chosen by the tag it is shown
+ * with: Create Customer's next visit (tag "nextVisitDatePicker") reads yyyy-MM-dd, also from the
+ * preference "NextVisitDate".
  */
 public class ToDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Calendar today = Calendar.getInstance();
-        return new DatePickerDialog(requireActivity(), this, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        Calendar c = Calendar.getInstance();
+        return new DatePickerDialog(requireActivity(), this, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        Calendar picked = Calendar.getInstance();
-        picked.set(year, month, day);
-        String date = DateFormat.format("yyyy-MM-dd", picked).toString();
-        // Create Customer's visit tab: the form reads the date back from the preference.
         if ("nextVisitDatePicker".equals(getTag())) {
-            ((TextView) requireActivity().findViewById(R.id.nextVisitDateTxt)).setText(date);
-            Utility.setToPref(requireContext(), "NextVisitDate", date);
+            TextView field = requireActivity().findViewById(R.id.nextVisitDateTxt);
+            FromDatePickerFragment.setDate(field, "yyyy-MM-dd", year, month, day);
+            Utility.setToPref(requireContext(), "NextVisitDate", field.getText().toString());
         }
     }
 }

@@ -94,11 +94,9 @@ public class Utility {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(CHECK_IN_NOTIFICATION);
     }
 
-    /**
-     * Shows the message at the bottom of the screen holding the view.
-     */
+
     public static void callSnackbar(View view, String message) {
-        Snackbar.make(view, String.valueOf(message), Snackbar.LENGTH_LONG).show();
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
     }
 
     public static void hideKeyboardFrom(Context context, View view) {
