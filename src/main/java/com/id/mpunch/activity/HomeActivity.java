@@ -20,6 +20,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.RegisterFaceActivity;
 import com.id.mpunch.fragment.FaceRegisterFragment;
+import com.id.mpunch.fragment.CreateCustomerContactFragment;
+import com.id.mpunch.fragment.CreateCustomerFragment;
 import com.id.mpunch.fragment.HomeFragment;
 import com.id.mpunch.fragment.ViewActivityFragment;
 import com.id.mpunch.fragment.ViewAttendanceFragment;
@@ -142,6 +144,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(this, ChangePasswordActivity.class));
         } else if (item.getItemId() == R.id.nav_sales_visit_review) {
             callFagment(new ViewSalesVisitReviewFragment(), getString(R.string.sales_visit_review));
+        } else if (item.getItemId() == R.id.nav_create_customer) {
+            callFagment(CreateCustomerFragment.newInstance(), getString(R.string.mpunch_create_customer));
+        } else if (item.getItemId() == R.id.nav_create_contact) {
+            callFagment(CreateCustomerContactFragment.newInstance(), getString(R.string.mpunch_create_contact));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

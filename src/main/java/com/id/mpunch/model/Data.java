@@ -1,5 +1,7 @@
 package com.id.mpunch.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A code and name item of the suggestion lists.
  */

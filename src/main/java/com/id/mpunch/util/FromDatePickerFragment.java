@@ -17,7 +17,8 @@ import java.util.Calendar;
 /**
  * Picks the From date of a search and writes it into the calling screen's From field: the
  * attendance screen (tag "fromDateAttendance") reads dd-MMM-yy, the other screens yyyy-MM-dd; the
- * report's To date is shown with the tag "toNewReportDatePicker".
+ * report's To date is shown with the tag "toNewReportDatePicker"; Create Customer's last visit (tag
+ * "lastVisitDatePicker") also goes to the preference "LastVisitDate".
  */
 public class FromDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
@@ -34,6 +35,10 @@ public class FromDatePickerFragment extends DialogFragment implements DatePicker
             setDate(requireActivity().findViewById(R.id.fromDateAttendance), "dd-MMM-yy", year, month, day);
         } else if ("toNewReportDatePicker".equals(getTag())) {
             setDate(requireActivity().findViewById(R.id.toDatePicker), "yyyy-MM-dd", year, month, day);
+        } else if ("lastVisitDatePicker".equals(getTag())) {
+            TextView field = requireActivity().findViewById(R.id.lastVisitDateTxt);
+            setDate(field, "yyyy-MM-dd", year, month, day);
+            Utility.setToPref(requireContext(), "LastVisitDate", field.getText().toString());
         } else {
             setDate(requireActivity().findViewById(R.id.fromDatePicker), "yyyy-MM-dd", year, month, day);
         }
