@@ -89,7 +89,7 @@ class SalesVisitTest {
         home.openCreate()
         val customer = home.findViewById<AutoCompleteTextView>(R.id.customerAutoComplete)
         customer.requestFocus()
-        customer.setText("acme")
+        customer.setText("acme t")
         waitFor { customer.adapter?.takeIf { it.count == 1 && customer.isPopupShowing } }
         customer.listSelection = 0
         customer.performCompletion()

@@ -1,6 +1,7 @@
 // Stands in for the mPunch attendance service (paths under /mpunchservice/), served through HrServer.
 package com.id.mpunch.server
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
@@ -8,7 +9,18 @@ import com.google.gson.JsonObject
  * request as one JSON object (body plus query, see HrServer) and returns a JSON reply, or bytes for a file.
  */
 object MpunchServer {
-    private val routes: Map<String, (JsonObject) -> Any> = mapOf<String, (JsonObject) -> Any>() + activityRoutes + reportFaceRoutes + attendanceRoutes + customerRoutes + salesVisitRoutes
+    /** Both the sales-visit and the customer routes suggest customers and contacts: the reply lists both's. */
+    private val shared = (salesVisitRoutes.keys intersect customerRoutes.keys).associateWith { key ->
+        { b: JsonObject ->
+            val replies = listOf(salesVisitRoutes, customerRoutes).map { it.getValue(key)(b) as JsonObject }
+            replies.first().deepCopy().apply {
+                addProperty("success", true)
+                add("data", JsonArray().apply { replies.forEach { r -> r["data"]?.takeIf { it.isJsonArray }?.let { addAll(it.asJsonArray) } } })
+            }
+        }
+    }
+    private val routes: Map<String, (JsonObject) -> Any> = mapOf<String, (JsonObject) -> Any>() + activityRoutes +
+        reportFaceRoutes + attendanceRoutes + customerRoutes + salesVisitRoutes + shared
 
     fun route(method: String, path: String): ((JsonObject) -> Any)? = routes["$method $path"]
 }
