@@ -28,8 +28,6 @@ object ActivityRoutes {
         addProperty("activityDetails", JsonObject().apply { addProperty("title", title); addProperty("company", company) }.toString())
     }
 
-    private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
-
     /** The user's rows whose [dateKey] day lies in the request's fromDate..toDate, ordered by [dateKey] as sortType asks. */
     private fun search(rows: List<JsonObject>, request: JsonObject, dateKey: String): JsonObject {
         val from = request.str("fromDate").orEmpty()
@@ -37,12 +35,6 @@ object ActivityRoutes {
         val found = rows.filter { it.str("userId") == request.str("userId") && it.str(dateKey)!!.take(10) in from..to }
             .sortedBy { it.str(dateKey) }
         return reply(true, "${found.size} found", JsonArray().apply { (if (request.str("sortType") == "desc") found.reversed() else found).forEach { add(it) } })
-    }
-
-    private fun reply(success: Boolean, message: String, data: Any? = null) = JsonObject().apply {
-        addProperty("success", success)
-        addProperty("message", message)
-        when (data) { is JsonArray -> add("data", data); is JsonObject -> add("data", data) }
     }
 
     val routes: Map<String, (JsonObject) -> Any> = mapOf(

@@ -2,7 +2,6 @@
 package com.id.mpunch.server
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
 
@@ -16,14 +15,6 @@ val attendance = mutableListOf<JsonObject>()
 
 /** Remarks a user may give for a check-out away from the check-in place. */
 private val remarks = listOf("Client visit", "Field work", "Left for the day from another site")
-
-private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
-
-private fun reply(success: Boolean, message: String, data: JsonElement? = null) = JsonObject().apply {
-    addProperty("success", success)
-    addProperty("message", message)
-    data?.let { add("data", it) }
-}
 
 private fun open(userId: String?) = attendance.lastOrNull { it.str("userId") == userId && it.str("outTime") == null }
 

@@ -1,8 +1,6 @@
 // Stands in for the mPunch customer and contact endpoints: suggestion lists, customers, contacts, card text.
 package com.id.mpunch.server
 
-import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.nio.ByteBuffer
 import java.nio.charset.CodingErrorAction
@@ -27,14 +25,6 @@ private val lists: Map<String, MutableMap<String, String>> = mapOf(
 /** Saved customer requests and contact requests, in order. */
 val savedCustomers = mutableListOf<JsonObject>()
 val savedContacts = mutableListOf<JsonObject>()
-
-private fun reply(success: Boolean, message: String, data: Any? = null) = JsonObject().apply {
-    addProperty("success", success)
-    addProperty("message", message)
-    data?.let { add("data", it as? JsonElement ?: Gson().toJsonTree(it)) }
-}
-
-private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
 /** The list's entries whose code or name contains the typed text. */
 private fun suggestions(list: String, text: String?) = reply(true, "Suggestions", lists.getValue(list)

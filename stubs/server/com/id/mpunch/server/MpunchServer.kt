@@ -1,7 +1,9 @@
 // Stands in for the mPunch attendance service (paths under /mpunchservice/), served through HrServer.
 package com.id.mpunch.server
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /**
@@ -24,3 +26,12 @@ object MpunchServer {
 
     fun route(method: String, path: String): ((JsonObject) -> Any)? = routes["$method $path"]
 }
+
+/** An mPunch reply: success, message and, when given, data (a JSON element, or any value as Gson writes it). */
+internal fun reply(success: Boolean, message: String, data: Any? = null) = JsonObject().apply {
+    addProperty("success", success)
+    addProperty("message", message)
+    data?.let { add("data", it as? JsonElement ?: Gson().toJsonTree(it)) }
+}
+
+internal fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString

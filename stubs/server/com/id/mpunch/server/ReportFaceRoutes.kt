@@ -18,20 +18,13 @@ val reportActivities = mutableListOf<JsonObject>()
 /** Registered face photos by userId. */
 val facePhotos = mutableMapOf<String, ByteArray>()
 
-private fun JsonObject.str(key: String): String = get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
-
-private fun code(user: JsonObject) = user["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode")
-
-private fun reply(success: Boolean, message: String) = JsonObject().apply {
-    addProperty("success", success)
-    addProperty("message", message)
-}
+private fun code(user: JsonObject) = user["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode").orEmpty()
 
 /** The users whose seed "reportTo" holds the code, as {code, name}. */
 private fun executives(manager: String) = reply(true, "Executives").apply {
     add("data", JsonArray().apply {
         HrServer.users.filter { u -> u["reportTo"]?.asJsonArray?.any { it.asString == manager } == true }.forEach { u ->
-            add(JsonObject().apply { addProperty("code", code(u)); addProperty("name", u["employee"].asJsonObject.str("empName")) })
+            add(JsonObject().apply { addProperty("code", code(u)); addProperty("name", u["employee"].asJsonObject.str("empName").orEmpty()) })
         }
     })
 }
@@ -39,14 +32,14 @@ private fun executives(manager: String) = reply(true, "Executives").apply {
 /** Tab-separated sheet of the visits from FromDate to ToDate (dd-MMM-yyyy), of the executive and customer when given. */
 private fun report(b: JsonObject): ByteArray {
     val format = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)
-    val from = LocalDate.parse(b.str("FromDate"), format)
-    val to = LocalDate.parse(b.str("ToDate"), format)
+    val from = LocalDate.parse(b.str("FromDate").orEmpty(), format)
+    val to = LocalDate.parse(b.str("ToDate").orEmpty(), format)
     val columns = listOf("visitDate", "visitExecutive", "executivename", "visitCustomer", "customerName", "visitType", "visitNotes1")
     val rows = reportActivities.filter { a ->
-        LocalDate.parse(a.str("visitDate").take(10)).let { !it.isBefore(from) && !it.isAfter(to) } &&
-            b.str("ExecutiveCode").let { it.isEmpty() || it == a.str("visitExecutive") } &&
-            b.str("CustomerCode").let { it.isEmpty() || it == a.str("visitCustomer") }
-    }.map { a -> columns.joinToString("\t") { a.str(it).replace(Regex("[\t\r\n]"), " ") } }
+        LocalDate.parse(a.str("visitDate").orEmpty().take(10)).let { !it.isBefore(from) && !it.isAfter(to) } &&
+            b.str("ExecutiveCode").orEmpty().let { it.isEmpty() || it == a.str("visitExecutive").orEmpty() } &&
+            b.str("CustomerCode").orEmpty().let { it.isEmpty() || it == a.str("visitCustomer").orEmpty() }
+    }.map { a -> columns.joinToString("\t") { a.str(it).orEmpty().replace(Regex("[\t\r\n]"), " ") } }
     val header = "Date\tExecutive\tExecutive Name\tCustomer\tCustomer Name\tType\tNotes"
     return (listOf(header) + rows).joinToString("\r\n", postfix = "\r\n").toByteArray()
 }
@@ -55,15 +48,15 @@ val reportFaceRoutes: Map<String, (JsonObject) -> Any> =
     HrServer.users.associate { u -> "GET /mpunchservice/api/executives/" + code(u) to { _: JsonObject -> executives(code(u)) } } + mapOf(
         "POST /mpunchservice/api/downloadReport" to ::report,
         "POST /mpunchservice/api/updateEmpPhoto/" to { b ->
-            facePhotos[b.str("userId")] = b.str("imageFile").toByteArray(Charsets.ISO_8859_1)
+            facePhotos[b.str("userId").orEmpty()] = b.str("imageFile").orEmpty().toByteArray(Charsets.ISO_8859_1)
             reply(true, "Face registered")
         },
         // Plain stand-in for face matching: the same image as the registered one matches.
         "POST /mpunchservice/api/validateRegiFace" to { b ->
-            val registered = facePhotos[b.str("userId")]
+            val registered = facePhotos[b.str("userId").orEmpty()]
             when {
                 registered == null -> reply(false, "No face registered")
-                registered.contentEquals(b.str("imageFile").toByteArray(Charsets.ISO_8859_1)) -> reply(true, "Face verified")
+                registered.contentEquals(b.str("imageFile").orEmpty().toByteArray(Charsets.ISO_8859_1)) -> reply(true, "Face verified")
                 else -> reply(false, "Face does not match the registered one")
             }
         },
