@@ -2,6 +2,8 @@ package com.id.ess
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -35,6 +37,13 @@ fun <T> waitFor(what: () -> T?): T {
 
 fun latestToast(): String? =
     ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvToastMsg)?.text?.toString()
+
+/** The texts of the snackbars shown under [view], in view order. */
+fun snackbarTexts(view: View): List<String> = when {
+    view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { snackbarTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -14,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.id.ess.server.HrServer
+import com.id.ess.snackbarTexts
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.CreateActivityFragment
@@ -44,14 +44,8 @@ class ActivitiesAttendanceTest {
         return home
     }
 
-    private fun snackbars(v: View): List<String> = when {
-        v.id == R.id.snackbar_text -> listOf((v as TextView).text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun assertSnackbar(home: HomeActivity, text: String) =
-        waitFor { snackbars(home.window.decorView).lastOrNull()?.takeIf { it == text } }
+        waitFor { snackbarTexts(home.window.decorView).lastOrNull()?.takeIf { it == text } }
 
     /** Searches [from]..[to] (picked as the screen's pickers give them) and lets earlier snackbars time out. */
     private fun search(home: HomeActivity, from: Int, to: Int, fromTag: String, toTag: String, month: Int, fromDay: Int, toDay: Int) {

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonParser
 import com.id.ess.server.HrServer
+import com.id.ess.snackbarTexts
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.activity.SortSalesVisitReviewActivity
@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.google.android.material.R as MaterialR
 
 @RunWith(RobolectricTestRunner::class)
 class SalesVisitTest {
@@ -68,11 +67,7 @@ class SalesVisitTest {
     private fun HomeActivity.row(index: Int): View =
         waitFor { findViewById<RecyclerView>(R.id.potentialRecyclerView)?.findViewHolderForAdapterPosition(index)?.itemView }
 
-    private fun HomeActivity.snackbar(text: String) = waitFor {
-        fun texts(v: View): List<String> = if (v.id == MaterialR.id.snackbar_text) listOf((v as TextView).text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-        texts(window.decorView).firstOrNull { it == text }
-    }
+    private fun HomeActivity.snackbar(text: String) = waitFor { snackbarTexts(window.decorView).firstOrNull { it == text } }
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
