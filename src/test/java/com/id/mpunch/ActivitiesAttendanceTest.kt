@@ -18,6 +18,7 @@ import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.CreateActivityFragment
 import com.id.mpunch.fragment.ViewActivityFragment
+import com.id.mpunch.server.SalesVisits
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +35,7 @@ class ActivitiesAttendanceTest {
     @Before
     fun startServer() {
         HrServer.start()
+        SalesVisits.visits.clear()
     }
 
     /** E1002 opens Attendance from the dashboard, then the drawer's [item]. */

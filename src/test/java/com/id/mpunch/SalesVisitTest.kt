@@ -151,10 +151,10 @@ class SalesVisitTest {
     fun updateVisit() {
         seedVisit()
         val home = home("E1002", "Vikram Singh")
-        // The activities list keeps the tapped sales visit (as listed, without its rows) and opens the update screen.
-        RuntimeEnvironment.getApplication().getSharedPreferences("mPunch", 0).edit()
-            .putString("UpdateSalesVisit", SalesVisits.listed(SalesVisits.visits[0]).toString()).commit()
-        home.callFagment(UpdateSalesVisitFragment(), "Update Sales Visit")
+        // Today's activities list the visit; tapping it opens the update screen.
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_view_activities, 0)
+        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        waitFor { home.screen() as? UpdateSalesVisitFragment }
         val notes = waitFor { home.findViewById<EditText>(R.id.notesTxt)?.takeIf { it.text.toString() == "Demo given" } }
         assertEquals("Acme Traders", home.findViewById<TextView>(R.id.customerNameTxt).text.toString())
         assertEquals("1000", home.row(0).findViewById<EditText>(R.id.edtPotentialPotential).text.toString())

@@ -4,7 +4,7 @@ package com.id.mpunch.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** The signed-in users' attendance days and activities, seeded for E1002; userActivity adds to [activities]. */
+/** The signed-in users' attendance days and activities, seeded for E1002; userActivity adds to [activities]. Their sales visits list among the activities. */
 object ActivityRoutes {
     val attendance = mutableListOf(
         day("E1002", "2026-12-01", "09:02:00", "18:05:00"),
@@ -28,6 +28,12 @@ object ActivityRoutes {
         addProperty("activityDetails", JsonObject().apply { addProperty("title", title); addProperty("company", company) }.toString())
     }
 
+    /** A stored sales visit as an activity row: its fields, titled "Sales visit" at its customer, starting and ending at its visit time. */
+    private fun visitRow(visit: JsonObject) = SalesVisits.listed(visit).apply {
+        addProperty("userId", str("visitExecutive")); addProperty("startTime", str("visitDate")); addProperty("endTime", str("visitDate"))
+        addProperty("activityDetails", JsonObject().apply { addProperty("title", "Sales visit"); addProperty("company", str("customerName")) }.toString())
+    }
+
     /** The user's rows whose [dateKey] day lies in the request's fromDate..toDate, ordered by [dateKey] as sortType asks. */
     private fun search(rows: List<JsonObject>, request: JsonObject, dateKey: String): JsonObject {
         val from = request.str("fromDate").orEmpty()
@@ -39,7 +45,7 @@ object ActivityRoutes {
 
     val routes: Map<String, (JsonObject) -> Any> = mapOf(
         "POST /mpunchservice/api/viewAttendance" to { b -> search(attendance, b, "attendanceDate") },
-        "POST /mpunchservice/api/viewActivities" to { b -> search(activities, b, "startTime") },
+        "POST /mpunchservice/api/viewActivities" to { b -> search(activities + SalesVisits.visits.map(::visitRow), b, "startTime") },
         "POST /mpunchservice/userActivity" to { b ->
             if (b.str("userId").isNullOrBlank() || b.str("activityDetails").isNullOrBlank()) reply(false, "User and activity details are required")
             else { activities += b; reply(true, "Activity added", b) }

@@ -12,21 +12,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.id.mpunch.R;
+import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.fragment.UpdateSalesVisitFragment;
 import com.id.mpunch.model.ActivityDetails;
 import com.id.mpunch.model.ViewActivityData;
+import com.id.mpunch.util.Utility;
 
 import java.util.ArrayList;
 
 /**
- * Rows of the activity search: title, company and the start and end times of each activity.
+ * Rows of the activity search: title, company and the start and end times of each activity. A tap on
+ * a sales visit keeps it under "UpdateSalesVisit" and opens UpdateSalesVisitFragment.
  */
 public class ViewActivitiesAdapter extends RecyclerView.Adapter<ViewActivitiesAdapter.ViewHolder> {
 
     private final Context context;
+    private final Activity activity;
     private final ArrayList<ViewActivityData> activityList;
 
     public ViewActivitiesAdapter(Context context, Activity activity, ArrayList<ViewActivityData> activityList) {
         this.context = context;
+        this.activity = activity;
         this.activityList = activityList;
     }
 
@@ -38,11 +44,18 @@ public class ViewActivitiesAdapter extends RecyclerView.Adapter<ViewActivitiesAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ViewActivityData data = activityList.get(position);
+        final ViewActivityData data = activityList.get(position);
         ActivityDetails details = new Gson().fromJson(data.getActivityDetails(), ActivityDetails.class);
         holder.txtTitle.setText(details.getTitle());
         holder.txtCompany.setText(details.getCompany());
         holder.txtTime.setText(time(data.getStartTime()) + " - " + time(data.getEndTime()));
+        holder.itemView.setOnClickListener(data.getVisitKey() == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Utility.setObjectToPref(context, "UpdateSalesVisit", data);
+                ((HomeActivity) activity).callFagment(new UpdateSalesVisitFragment(), "Update Sales Visit");
+            }
+        });
     }
 
     /**

@@ -3,9 +3,10 @@ package com.id.mpunch.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One activity of the activity search; activityDetails is the JSON of ActivityDetails.
+ * One activity of the activity search; activityDetails is the JSON of ActivityDetails. A sales
+ * visit in the list also carries its SalesVisit fields, starting with its visitKey.
  */
-public class ViewActivityData {
+public class ViewActivityData extends SalesVisit {
     @SerializedName("activityDetails")
     String activityDetails;
 
