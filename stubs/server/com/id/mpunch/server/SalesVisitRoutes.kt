@@ -2,7 +2,6 @@
 package com.id.mpunch.server
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
 
@@ -21,11 +20,6 @@ object SalesVisits {
         add("contacts", JsonArray().apply {
             contacts.forEachIndexed { i, c -> add(JsonObject().apply { addProperty("code", "$code-${i + 1}"); addProperty("name", c) }) }
         })
-    }
-
-    fun reply(success: Boolean, message: String, data: JsonElement? = null) = JsonObject().apply {
-        addProperty("success", success.toString()); addProperty("message", message)
-        data?.let { add("data", it) }
     }
 
     fun str(o: JsonObject, key: String): String = o[key]?.takeUnless { it.isJsonNull }?.asString.orEmpty()
