@@ -10,17 +10,13 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.id.ess.server.HrServer
-import com.id.ess.ui.activities.DashBoardActivity
-import com.id.ess.ui.activities.LoginActivity
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.CreateCustomerContactFragment
@@ -39,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import com.id.ess.R as EssR
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerTest {
@@ -50,19 +45,7 @@ class CustomerTest {
     @Before
     fun openHome() {
         HrServer.start()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(EssR.id.etUsername).setText("E1002")
-        login.findViewById<EditText>(EssR.id.etPassword).setText("vikram@1002")
-        login.findViewById<CheckBox>(EssR.id.cbRemember).isChecked = true
-        login.findViewById<Button>(EssR.id.btnSignin).performClick()
-        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java, waitFor { shadowOf(login).nextStartedActivity })
-            .setup().get()
-        val modules = dashboard.findViewById<RecyclerView>(EssR.id.rvLandingList)
-        waitFor {
-            (0 until (modules.adapter?.itemCount ?: 0)).map { modules.findViewHolderForAdapterPosition(it)?.itemView }
-                .firstOrNull { it?.findViewById<TextView>(EssR.id.itemTxtView)?.text == "Attendance" }
-        }.findViewById<View>(EssR.id.cvItem).performClick()
-        home = Robolectric.buildActivity(HomeActivity::class.java, waitFor { shadowOf(dashboard).nextStartedActivity }).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance()).setup().get()
     }
 
     private fun drawer(item: Int) = home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)

@@ -11,21 +11,17 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
 import com.id.ess.latestToast
 import com.id.ess.server.HrServer
-import com.id.ess.ui.activities.DashBoardActivity
-import com.id.ess.ui.activities.LoginActivity
 import com.id.ess.waitFor
 import com.id.mpunch.activity.BatteryOptiActivity
 import com.id.mpunch.activity.ChangePasswordActivity
@@ -50,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import com.id.ess.R as EssR
 
 @RunWith(RobolectricTestRunner::class)
 class ReportFaceTest {
@@ -69,19 +64,7 @@ class ReportFaceTest {
 
     /** E1002 signs in with remember-me, opens Attendance and picks the drawer item. */
     private fun openFromDrawer(item: Int): HomeActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(EssR.id.etUsername).setText("E1002")
-        login.findViewById<EditText>(EssR.id.etPassword).setText("vikram@1002")
-        login.findViewById<CheckBox>(EssR.id.cbRemember).isChecked = true
-        login.findViewById<Button>(EssR.id.btnSignin).performClick()
-        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java, waitFor { shadowOf(login).nextStartedActivity })
-            .setup().get()
-        val modules = dashboard.findViewById<RecyclerView>(EssR.id.rvLandingList)
-        waitFor {
-            (0 until (modules.adapter?.itemCount ?: 0)).map { modules.findViewHolderForAdapterPosition(it)?.itemView }
-                .firstOrNull { it?.findViewById<TextView>(EssR.id.itemTxtView)?.text == "Attendance" }
-        }.findViewById<View>(EssR.id.cvItem).performClick()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, waitFor { shadowOf(dashboard).nextStartedActivity }).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance()).setup().get()
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
         return home
     }
