@@ -22,6 +22,7 @@ import com.id.ess.ui.activities.DashBoardActivity
 import com.id.ess.ui.activities.HomeActivity
 import com.id.ess.ui.activities.LoginActivity
 import com.id.ess.ui.activities.WebViewActivity
+import com.id.ess.ui.dialogs.ChangePasswordDialog
 import com.id.ess.utils.PreferenceHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,7 +52,10 @@ class DashboardTest {
     @After
     fun restoreServer() {
         HrServer.pictures.remove("1001")
-        HrServer.user("E1002")!!.addProperty("password", "vikram@1002")
+        HrServer.user("E1002")!!.apply {
+            addProperty("password", "vikram@1002")
+            this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "Y")
+        }
     }
 
     /** Signs in with remember-me on the launcher screen and opens the dashboard it starts. */
@@ -93,9 +97,9 @@ class DashboardTest {
         val dashboard = dashboard("E1001", "asha@1001")
         assertEquals("ESS (v1.4)", dashboard.findViewById<TextView>(R.id.appNameTxt).text.toString())
         val tiles = rows(dashboard, R.id.rvLandingList)
-        assertEquals(listOf("Personal", "Leave", "Request", "Appraisal", "Training", "Approval", "Manager Activity"),
+        assertEquals(listOf("Personal", "Leave", "Request", "Appraisal", "Training", "Approval", "Manager Activity", "Attendance"),
             tiles.texts(R.id.itemTxtView))
-        assertEquals(listOf(3, 3, 1), (0 until tiles.childCount).groupBy { tiles.getChildAt(it).top }.values.map { it.size })
+        assertEquals(listOf(3, 3, 2), (0 until tiles.childCount).groupBy { tiles.getChildAt(it).top }.values.map { it.size })
         tiles.getChildAt(1).performClick()
         next(dashboard, HomeActivity::class.java)
     }
@@ -165,6 +169,9 @@ class DashboardTest {
         assertEquals("Password changed successfully", waitFor { latestToast() })
         assertFalse(dialog.isShowing)
         assertEquals("Vikram#2024", HrServer.user("E1002")!!["password"].asString)
+        // The forced dialog showed once: a dashboard started again does not ask.
+        Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        assertFalse(ShadowDialog.getShownDialogs().any { it is ChangePasswordDialog && it.isShowing })
     }
 
     @Test

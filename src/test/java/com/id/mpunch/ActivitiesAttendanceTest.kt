@@ -50,9 +50,9 @@ class ActivitiesAttendanceTest {
         waitFor { snackbarTexts(home.window.decorView).lastOrNull()?.takeIf { it == text } }
 
     /** Searches [from]..[to] (picked as the screen's pickers give them) and lets earlier snackbars time out. */
-    private fun search(home: HomeActivity, from: Int, to: Int, fromTag: String, toTag: String, month: Int, fromDay: Int, toDay: Int) {
-        pickDate(home, from, fromTag, 2026, month, fromDay)
-        pickDate(home, to, toTag, 2026, month, toDay)
+    fun search(home: HomeActivity, from: Int, to: Int, fromTag: String, toTag: String, month: Int, fromDay: Int, toDay: Int, year: Int = 2026) {
+        pickDate(home, from, fromTag, year, month, fromDay)
+        pickDate(home, to, toTag, year, month, toDay)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         home.findViewById<View>(R.id.search).performClick()
     }
@@ -75,7 +75,7 @@ class ActivitiesAttendanceTest {
     }
 
     /** The texts of [ids] in each row of the list, once the list holds [count] rows. */
-    private fun rows(home: HomeActivity, count: Int, vararg ids: Int): List<String> {
+    fun rows(home: HomeActivity, count: Int, vararg ids: Int): List<String> {
         val list = home.findViewById<RecyclerView>(R.id.recyclerView)
         return waitFor {
             (0 until count).map { list.findViewHolderForAdapterPosition(it)?.itemView ?: return@waitFor null }
@@ -100,7 +100,7 @@ class ActivitiesAttendanceTest {
         assertEquals("View Attendance", home.title)
         search(home, R.id.fromDateAttendance, R.id.toDateAttendance, "fromDateAttendance", "toDateAttendance", 12, 1, 4)
         assertEquals("04-Dec-26", home.findViewById<TextView>(R.id.toDateAttendance).text.toString())
-        assertEquals(listOf("2026-12-01 09:02:00 18:05:00", "2026-12-02 09:15:00 17:50:00", "2026-12-04 09:00:00 -"),
+        assertEquals(listOf("2026-12-01 09:02:00 18:05:00", "2026-12-02 09:15:00 17:50:00", "2026-12-04 09:00:00 17:40:00"),
             rows(home, 3, R.id.txtDate, R.id.txtCheckIn, R.id.txtCheckOut))
 
         // Most recent first, then back to oldest first.

@@ -43,11 +43,11 @@ class AttendanceHomeTest {
         HrServer.start()
     }
 
-    /** E1002 signs in with remember-me and taps Attendance on the dashboard; gives the intent it starts. */
-    fun openAttendance(): Intent {
+    /** [user] (E1002 unless given) signs in with remember-me and taps Attendance on the dashboard; gives the intent it starts. */
+    fun openAttendance(user: String = "E1002", password: String = "vikram@1002"): Intent {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(EssR.id.etUsername).setText("E1002")
-        login.findViewById<EditText>(EssR.id.etPassword).setText("vikram@1002")
+        login.findViewById<EditText>(EssR.id.etUsername).setText(user)
+        login.findViewById<EditText>(EssR.id.etPassword).setText(password)
         login.findViewById<CheckBox>(EssR.id.cbRemember).isChecked = true
         login.findViewById<Button>(EssR.id.btnSignin).performClick()
         val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java, waitFor { shadowOf(login).nextStartedActivity })

@@ -10,11 +10,14 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
@@ -24,6 +27,7 @@ import com.id.mpunch.receiver.ProximityReceiver
 import com.id.mpunch.server.attendance
 import com.id.mpunch.util.Utility
 import com.id.mpunch.webservice.ServiceEndpointInterface
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,7 +48,7 @@ class CheckInOutTest {
     @Before
     fun openHome() {
         HrServer.start()
-        attendance.removeIf { it["userId"].asString == "E1002" }
+        attendance.removeIf(::today)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         moveTo(12.9716, 77.5946)
@@ -67,7 +71,9 @@ class CheckInOutTest {
         return map
     }
 
-    private fun record() = waitFor { attendance.lastOrNull { it["userId"].asString == "E1002" } }
+    private fun today(record: JsonObject) = record["userId"].asString == "E1002" && record["attendanceDate"].asString == LocalDate.now().toString()
+
+    private fun record() = waitFor { attendance.lastOrNull(::today) }
 
     private fun notification(title: String) = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         .activeNotifications.firstOrNull { it.notification.extras.getString(Notification.EXTRA_TITLE) == title }
@@ -98,6 +104,19 @@ class CheckInOutTest {
         waitFor { record["outTime"] }
         waitFor { homeButton().text.toString().trim().takeIf { it == "Check In" } }
         assertEquals(View.GONE, (screen() as HomeFragment).view!!.findViewById<View>(R.id.btnCreateActivity).visibility)
+    }
+
+    @Test
+    fun todaysCheckInListsInViewAttendance() {
+        checkIn()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_view_attendance, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = LocalDate.now()
+        val screens = ActivitiesAttendanceTest()
+        screens.search(home, R.id.fromDateAttendance, R.id.toDateAttendance, "fromDateAttendance", "toDateAttendance",
+            today.monthValue, today.dayOfMonth, today.dayOfMonth, today.year)
+        assertEquals(listOf("$today ${record()["inTime"].asString.substring(11, 19)} -"),
+            screens.rows(home, 1, R.id.txtDate, R.id.txtCheckIn, R.id.txtCheckOut))
     }
 
     @Test

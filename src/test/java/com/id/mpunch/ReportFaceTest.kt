@@ -30,7 +30,8 @@ import com.id.mpunch.activity.face.RegisterFaceActivity
 import com.id.mpunch.fragment.FaceRegisterFragment
 import com.id.mpunch.fragment.NewReportFragment
 import com.id.mpunch.server.facePhotos
-import com.id.mpunch.server.reportActivities
+import com.id.mpunch.server.MpunchServer
+import com.id.mpunch.server.SalesVisits
 import com.google.android.material.navigation.NavigationView
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -53,13 +54,16 @@ class ReportFaceTest {
     @Before
     fun startServer() {
         HrServer.start()
-        HrServer.user("E1002")!!.addProperty("password", "vikram@1002")
     }
 
-    /** Runs what the last clicks left queued: ButterKnife's debounced clicks turn back on only then. */
+    /** Runs what the last clicks left queued (ButterKnife's debounced clicks turn back on only then) and restores E1002's password and must-change mark. */
     @After
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
+        HrServer.user("E1002")!!.apply {
+            addProperty("password", "vikram@1002")
+            this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "Y")
+        }
     }
 
     /** E1002 signs in with remember-me, opens Attendance and picks the drawer item. */
@@ -124,12 +128,13 @@ class ReportFaceTest {
 
     @Test
     fun reportDownloadsOpensAndDeletes() {
-        reportActivities.clear()
-        listOf(Triple("2026-03-02T10:00:00Z", "E1002", "C100"), Triple("2026-03-03T10:00:00Z", "E1003", "C200"),
-            Triple("2026-04-10T10:00:00Z", "E1002", "C300")).forEach { (date, executive, customer) ->
-            reportActivities += JsonObject().apply {
-                addProperty("visitDate", date); addProperty("visitExecutive", executive); addProperty("visitCustomer", customer)
-            }
+        // Visits saved as the create screen saves them.
+        SalesVisits.visits.clear()
+        listOf(Triple("2026-03-02T10:00:00Z", "E1002", "C001"), Triple("2026-03-03T10:00:00Z", "E1003", "C002"),
+            Triple("2026-04-10T10:00:00Z", "E1002", "C002")).forEach { (date, executive, customer) ->
+            MpunchServer.route("POST", "/mpunchservice/api/saveActivities")!!(JsonObject().apply {
+                addProperty("visitDate", date); addProperty("visitCreatedBy", executive); addProperty("visitCustomer", customer)
+            })
         }
         val home = openFromDrawer(R.id.nav_report)
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? NewReportFragment }
@@ -159,7 +164,7 @@ class ReportFaceTest {
         val file = File(home.getExternalFilesDir(null), "$name.xls")
         val rows = file.readLines().map { it.split("\t") }
         assertEquals(2, rows.size)
-        assertEquals(listOf("2026-03-02T10:00:00Z", "E1002", "", "C100"), rows[1].take(4))
+        assertEquals(listOf("2026-03-02T10:00:00Z", "E1002", "Vikram Singh", "C001", "Acme Traders"), rows[1].take(5))
 
         open.performClick()
         val viewer = shadowOf(home).nextStartedActivity

@@ -56,6 +56,13 @@ class SalesVisitTest {
             .putExtra("data", data).putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
     }
 
+    /** E1001, whom E1002 and E1003 report to, signs in, opens Attendance and the drawer's Sales Visit Review. */
+    private fun reviewer(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance("E1001", "asha@1001")).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
+        return home
+    }
+
     private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.content_frame)
 
     private fun HomeActivity.openCreate(): CreateSalesVisitFragment {
@@ -153,7 +160,9 @@ class SalesVisitTest {
         val home = home("E1002", "Vikram Singh")
         // Today's activities list the visit; tapping it opens the update screen.
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_view_activities, 0)
-        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        val row = waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Sales visit Acme Traders", listOf(R.id.txtTitle, R.id.txtCompany).joinToString(" ") { row.findViewById<TextView>(it).text })
+        row.performClick()
         waitFor { home.screen() as? UpdateSalesVisitFragment }
         val notes = waitFor { home.findViewById<EditText>(R.id.notesTxt)?.takeIf { it.text.toString() == "Demo given" } }
         assertEquals("Acme Traders", home.findViewById<TextView>(R.id.customerNameTxt).text.toString())
@@ -170,8 +179,7 @@ class SalesVisitTest {
     @Test
     fun reviewVisitOfReportee() {
         seedVisit()
-        val home = home("E1001", "Asha Rao")
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
+        val home = reviewer()
         val list = waitFor { home.findViewById<RecyclerView>(R.id.recyclerView) }
         val item = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("Vikram Singh", item.findViewById<TextView>(R.id.executiveNameTxt).text.toString())
@@ -193,8 +201,7 @@ class SalesVisitTest {
     fun reviewListSortsByMostRecent() {
         seedVisit("C002", "10:30")
         seedVisit("C001", "09:00")
-        val home = home("E1001", "Asha Rao")
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
+        val home = reviewer()
         fun customers(): List<String?> {
             val list = home.findViewById<RecyclerView>(R.id.recyclerView)
             return (0..1).map { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.customerNameTxt)?.text?.toString() }

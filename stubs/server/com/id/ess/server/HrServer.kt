@@ -65,7 +65,11 @@ object HrServer {
             when {
                 u == null -> reply(false, "User not found")
                 u["password"].asString != b.str("currentPassword") -> reply(false, "Current password is incorrect")
-                else -> { u.addProperty("password", b.str("newPassword")); reply(true, "Password changed successfully") }
+                else -> {
+                    u.addProperty("password", b.str("newPassword"))
+                    u["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "N")
+                    reply(true, "Password changed successfully")
+                }
             }
         },
         "/hrms-service/logoutUser" to { b ->

@@ -4,23 +4,13 @@ package com.id.mpunch.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** The signed-in users' attendance days and activities, seeded for E1002; userActivity adds to [activities]. Their sales visits list among the activities. */
+/** The users' activities, seeded for E1002; userActivity adds to [activities]. Their sales visits list among the activities; viewAttendance searches the check-ins [attendance] keeps. */
 object ActivityRoutes {
-    val attendance = mutableListOf(
-        day("E1002", "2026-12-01", "09:02:00", "18:05:00"),
-        day("E1002", "2026-12-02", "09:15:00", "17:50:00"),
-        day("E1002", "2026-12-04", "09:00:00", null),
-    )
     val activities = mutableListOf(
         activity("E1002", "2026-12-01", "14:00:00", "15:00:00", "Budget meeting", "Metro Traders"),
         activity("E1002", "2026-12-02", "10:00:00", "11:30:00", "Product demo", "Sunrise Foods"),
         activity("E1002", "2026-12-03", "09:30:00", "10:00:00", "Client follow-up", "Metro Traders"),
     )
-
-    private fun day(user: String, date: String, inTime: String, outTime: String?) = JsonObject().apply {
-        addProperty("userId", user); addProperty("attendanceDate", date)
-        addProperty("inTime", date + "T" + inTime + "Z"); outTime?.let { addProperty("outTime", date + "T" + it + "Z") }
-    }
 
     private fun activity(user: String, date: String, start: String, end: String, title: String, company: String) = JsonObject().apply {
         addProperty("userId", user); addProperty("activityDate", date + "T" + start + "Z")
@@ -31,7 +21,7 @@ object ActivityRoutes {
     /** A stored sales visit as an activity row: its fields, titled "Sales visit" at its customer, starting and ending at its visit time. */
     private fun visitRow(visit: JsonObject) = SalesVisits.listed(visit).apply {
         addProperty("userId", str("visitExecutive")); addProperty("startTime", str("visitDate")); addProperty("endTime", str("visitDate"))
-        addProperty("activityDetails", JsonObject().apply { addProperty("title", "Sales visit"); addProperty("company", str("customerName")) }.toString())
+        addProperty("activityDetails", JsonObject().apply { addProperty("title", "Sales visit"); addProperty("company", visit.str("customerName")) }.toString())
     }
 
     /** The user's rows whose [dateKey] day lies in the request's fromDate..toDate, ordered by [dateKey] as sortType asks. */

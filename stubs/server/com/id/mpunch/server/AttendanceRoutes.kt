@@ -7,11 +7,20 @@ import com.id.ess.server.HrServer
 
 /**
  * Every check-in recorded, oldest first, in the shape of the app's UserAttendanceData: attendanceId,
- * userId (user code), attendanceDate, inTime, outTime (absent while open), activeStatus, createdOn,
+ * userId (user code), attendanceDate (its day), inTime, outTime (absent while open), activeStatus, createdOn,
  * modifiedOn, attdInLoccCord / attdOutLocCoord ("lat,lng" or absent), attdoutlocMismatchRmkey and
- * attdOutLocMisMatchRm (the remark of a check-out away from the check-in place).
+ * attdOutLocMisMatchRm (the remark of a check-out away from the check-in place). Seeded with E1002's first December days.
  */
-val attendance = mutableListOf<JsonObject>()
+val attendance = mutableListOf(
+    day(1, "E1002", "2026-12-01", "09:02:00", "18:05:00"),
+    day(2, "E1002", "2026-12-02", "09:15:00", "17:50:00"),
+    day(3, "E1002", "2026-12-04", "09:00:00", "17:40:00"),
+)
+
+private fun day(id: Int, user: String, date: String, inTime: String, outTime: String) = JsonObject().apply {
+    addProperty("attendanceId", "$id"); addProperty("userId", user); addProperty("attendanceDate", date)
+    addProperty("inTime", date + "T" + inTime + "Z"); addProperty("outTime", date + "T" + outTime + "Z"); addProperty("activeStatus", "Y")
+}
 
 /** Remarks a user may give for a check-out away from the check-in place. */
 private val remarks = listOf("Client visit", "Field work", "Left for the day from another site")
@@ -27,8 +36,9 @@ val attendanceRoutes: Map<String, (JsonObject) -> Any> = mapOf(
             else -> {
                 val record = JsonObject().apply {
                     addProperty("attendanceId", "${attendance.size + 1}")
-                    listOf("userId", "attendanceDate", "inTime", "activeStatus", "modifiedOn", "attdInLoccCord")
+                    listOf("userId", "inTime", "activeStatus", "modifiedOn", "attdInLoccCord")
                         .forEach { k -> b.str(k)?.let { addProperty(k, it) } }
+                    addProperty("attendanceDate", b.str("attendanceDate")?.take(10))
                     addProperty("createdOn", b.str("inTime"))
                 }
                 attendance += record

@@ -8,13 +8,6 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/**
- * The stored sales visits (SalesVisit JSON: visitDate starting yyyy-MM-dd, visitExecutive, executivename,
- * visitCustomer, customerName, visitType, visitNotes1) the report reads. The routes that record them are
- * on other branches: a merge points this at their store.
- */
-val reportActivities = mutableListOf<JsonObject>()
-
 /** Registered face photos by userId. */
 val facePhotos = mutableMapOf<String, ByteArray>()
 
@@ -29,13 +22,16 @@ private fun executives(manager: String) = reply(true, "Executives").apply {
     })
 }
 
-/** Tab-separated sheet of the visits from FromDate to ToDate (dd-MMM-yyyy), of the executive and customer when given. */
+/**
+ * Tab-separated sheet of the visits saveActivities stored ([SalesVisits.visits]: visitDate starting yyyy-MM-dd, visitExecutive,
+ * executivename, visitCustomer, customerName, visitType, visitNotes1) from FromDate to ToDate (dd-MMM-yyyy), of the executive and customer when given.
+ */
 private fun report(b: JsonObject): ByteArray {
     val format = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)
     val from = LocalDate.parse(b.str("FromDate").orEmpty(), format)
     val to = LocalDate.parse(b.str("ToDate").orEmpty(), format)
     val columns = listOf("visitDate", "visitExecutive", "executivename", "visitCustomer", "customerName", "visitType", "visitNotes1")
-    val rows = reportActivities.filter { a ->
+    val rows = SalesVisits.visits.filter { a ->
         LocalDate.parse(a.str("visitDate").orEmpty().take(10)).let { !it.isBefore(from) && !it.isAfter(to) } &&
             b.str("ExecutiveCode").orEmpty().let { it.isEmpty() || it == a.str("visitExecutive").orEmpty() } &&
             b.str("CustomerCode").orEmpty().let { it.isEmpty() || it == a.str("visitCustomer").orEmpty() }

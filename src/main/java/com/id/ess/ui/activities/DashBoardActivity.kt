@@ -44,10 +44,10 @@ class DashBoardActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         viewModel.messageStatusLiveData.observe(this, msgStatusObserver)
         customProgressDialog = CustomProgressDialog(this)
 
-        // The dialog appears only while the stored flag is already true; writing true again leaves
-        // it set, so the dialog returns on every creation.
+        // The dialog appears while the stored flag is true; clearing it shows the dialog once after
+        // the sign-in that asked for it.
         if (PreferenceHelper.read("changePassword", false)) {
-            PreferenceHelper.write("changePassword", true)
+            PreferenceHelper.write("changePassword", false)
             ChangePasswordDialog.initializeViewModel(this, this)
             ChangePasswordDialog(this).show()
         }
