@@ -5,14 +5,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
 
-/** Customers with their contact persons, who reports to whom, and the stored visits (reset with [visits].clear()). */
+/** Customers with their contact persons and the stored visits (reset with [visits].clear()); who reviews whose visits is the seed's "reportTo". */
 object SalesVisits {
     val customers = listOf(
         customer("C001", "Acme Traders", "Ravi Kumar", "Sunita Das"),
         customer("C002", "Bharat Steels", "Anil Mehta"),
     )
-    /** Employee code to the code of the manager who reviews their visits. */
-    val reportsTo = mapOf("E1002" to "E1001", "E1003" to "E1001")
     val visits = mutableListOf<JsonObject>()
 
     private fun customer(code: String, name: String, vararg contacts: String) = JsonObject().apply {
@@ -79,7 +77,8 @@ val salesVisitRoutes: Map<String, (JsonObject) -> Any> = with(SalesVisits) {
             val from = str(b, "fromDate"); val to = str(b, "toDate")
             val found = visits.filter { v ->
                 val day = str(v, "visitDate").take(10)
-                reportsTo[str(v, "visitExecutive")] == str(b, "userId") && day >= from && (to.isEmpty() || day <= to)
+                HrServer.user(str(v, "visitExecutive"))?.get("reportTo")?.asJsonArray?.any { it.asString == str(b, "userId") } == true &&
+                    day >= from && (to.isEmpty() || day <= to)
             }.sortedBy { str(it, "visitDate") }.let { if (str(b, "sortType") == "desc") it.reversed() else it }
             reply(true, if (found.isEmpty()) "No sales visit found" else "Sales visits", JsonArray().apply { found.forEach { add(listed(it)) } })
         },
