@@ -3,6 +3,7 @@ package com.id.mpunch
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -11,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.id.ess.server.HrServer
 import com.id.ess.snackbarTexts
@@ -26,6 +28,7 @@ import com.id.mpunch.server.SalesVisits
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +92,12 @@ class SalesVisitTest {
     fun createVisitWithPotentialRow() {
         val home = home("E1002", "Vikram Singh")
         home.openCreate()
+        // The Potential / Budget tab shows its title inside the tab.
+        val tab = home.findViewById<TabLayout>(R.id.sales_tabs).getTabAt(0)!!.view
+        val title = tab.findViewById<TextView>(R.id.badge_icon_button)
+        fun View.box() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        assertEquals("Potential / Budget", title.text.toString())
+        assertTrue(title.isShown && title.height > 0 && tab.box().contains(title.box()))
         val customer = home.findViewById<AutoCompleteTextView>(R.id.customerAutoComplete)
         customer.requestFocus()
         customer.setText("acme t")
