@@ -52,10 +52,7 @@ class DashboardTest {
     @After
     fun restoreServer() {
         HrServer.pictures.remove("1001")
-        HrServer.user("E1002")!!.apply {
-            addProperty("password", "vikram@1002")
-            this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "Y")
-        }
+        restoreE1002()
     }
 
     /** Signs in with remember-me on the launcher screen and opens the dashboard it starts. */

@@ -45,6 +45,14 @@ fun snackbarTexts(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/** Gives E1002 back the seed's password and must-change mark, for the tests that change them. */
+fun restoreE1002() {
+    HrServer.user("E1002")!!.apply {
+        addProperty("password", "vikram@1002")
+        this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "Y")
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

@@ -11,7 +11,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.id.ess.server.HrServer
 import com.id.ess.snackbarTexts
 import com.id.ess.waitFor
@@ -36,14 +35,6 @@ class ActivitiesAttendanceTest {
     fun startServer() {
         HrServer.start()
         SalesVisits.visits.clear()
-    }
-
-    /** E1002 opens Attendance from the dashboard, then the drawer's [item]. */
-    private fun open(item: Int): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance()).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
     }
 
     private fun assertSnackbar(home: HomeActivity, text: String) =
@@ -96,7 +87,7 @@ class ActivitiesAttendanceTest {
 
     @Test
     fun viewAttendanceBetweenTwoDates() {
-        val home = open(R.id.nav_view_attendance)
+        val home = AttendanceHomeTest().openFromDrawer(R.id.nav_view_attendance)
         assertEquals("View Attendance", home.title)
         search(home, R.id.fromDateAttendance, R.id.toDateAttendance, "fromDateAttendance", "toDateAttendance", 12, 1, 4)
         assertEquals("04-Dec-26", home.findViewById<TextView>(R.id.toDateAttendance).text.toString())
@@ -115,7 +106,7 @@ class ActivitiesAttendanceTest {
 
     @Test
     fun viewActivitiesBetweenTwoDatesSorted() {
-        val home = open(R.id.nav_view_activities)
+        val home = AttendanceHomeTest().openFromDrawer(R.id.nav_view_activities)
         assertEquals("View Activities", home.title)
         search(home, R.id.fromDatePicker, R.id.toDatePicker, "datePicker", "datePicker", 12, 1, 3)
         assertEquals(listOf("Budget meeting Metro Traders 14:00 - 15:00", "Product demo Sunrise Foods 10:00 - 11:30",
@@ -133,7 +124,7 @@ class ActivitiesAttendanceTest {
     /** While checked in, the list's button opens the activity form. */
     private fun openForm(): HomeActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("mPunch", Context.MODE_PRIVATE).edit().putString("Tag", "CheckOut").commit()
-        val home = open(R.id.nav_view_activities)
+        val home = AttendanceHomeTest().openFromDrawer(R.id.nav_view_activities)
         home.findViewById<View>(R.id.fab).performClick()
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? CreateActivityFragment }
         return home

@@ -61,6 +61,14 @@ class AttendanceHomeTest {
         return waitFor { shadowOf(dashboard).nextStartedActivity }
     }
 
+    /** The mPunch home that [openAttendance] starts for [user], on the drawer's [item]. */
+    fun openFromDrawer(item: Int, user: String = "E1002", password: String = "vikram@1002"): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, openAttendance(user, password)).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
     @Test
     fun attendanceOpensMpunchHomeWithTheUser() {
         val intent = openAttendance()

@@ -21,6 +21,7 @@ import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
 import com.id.ess.latestToast
+import com.id.ess.restoreE1002
 import com.id.ess.server.HrServer
 import com.id.ess.waitFor
 import com.id.mpunch.activity.BatteryOptiActivity
@@ -32,7 +33,6 @@ import com.id.mpunch.fragment.NewReportFragment
 import com.id.mpunch.server.facePhotos
 import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.SalesVisits
-import com.google.android.material.navigation.NavigationView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,17 +60,7 @@ class ReportFaceTest {
     @After
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        HrServer.user("E1002")!!.apply {
-            addProperty("password", "vikram@1002")
-            this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.addProperty("userFax", "Y")
-        }
-    }
-
-    /** E1002 signs in with remember-me, opens Attendance and picks the drawer item. */
-    private fun openFromDrawer(item: Int): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance()).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        return home
+        restoreE1002()
     }
 
     private fun <T : Activity> started(home: HomeActivity, type: Class<T>): T {
@@ -95,7 +85,7 @@ class ReportFaceTest {
 
     @Test
     fun changePasswordFromDrawer() {
-        val screen = started(openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
+        val screen = started(AttendanceHomeTest().openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
         changePassword(screen, "Vikram#2025", "Vikram#2025")
         assertEquals("Password changed successfully", waitFor { latestToast() })
         assertEquals("Vikram#2025", HrServer.user("E1002")!!["password"].asString)
@@ -104,7 +94,7 @@ class ReportFaceTest {
 
     @Test
     fun changePasswordChecksBothFields() {
-        val screen = started(openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
+        val screen = started(AttendanceHomeTest().openFromDrawer(R.id.nav_change_password), ChangePasswordActivity::class.java)
         fun error(id: Int) = screen.findViewById<EditText>(id).error?.toString().also { screen.findViewById<EditText>(id).error = null }
         changePassword(screen, "", "")
         assertEquals("Please Enter New Password", error(R.id.editNewPassword))
@@ -121,7 +111,7 @@ class ReportFaceTest {
     @Test
     fun batteryHelpPreselectsTheDeviceBrand() {
         ShadowBuild.setBrand("OnePlus")
-        val screen = started(openFromDrawer(R.id.nav_battery_optimisation), BatteryOptiActivity::class.java)
+        val screen = started(AttendanceHomeTest().openFromDrawer(R.id.nav_battery_optimisation), BatteryOptiActivity::class.java)
         assertEquals(1, screen.findViewById<Spinner>(R.id.spBrands).selectedItemPosition)
         assertEquals(screen.getString(R.string.steps_oneplus), waitFor { screen.findViewById<TextView>(R.id.tvSteps).text.toString().ifEmpty { null } })
     }
@@ -136,7 +126,7 @@ class ReportFaceTest {
                 addProperty("visitDate", date); addProperty("visitCreatedBy", executive); addProperty("visitCustomer", customer)
             })
         }
-        val home = openFromDrawer(R.id.nav_report)
+        val home = AttendanceHomeTest().openFromDrawer(R.id.nav_report)
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? NewReportFragment }
         assertEquals("Reports", home.title)
         val executives = home.findViewById<Spinner>(R.id.edtExecutiveCode)
@@ -182,7 +172,7 @@ class ReportFaceTest {
 
     /** Face registration screen with a picture from the gallery (the picker returns a file the test made). */
     private fun faceScreenWithPicture(colour: Int): RegisterFaceActivity {
-        val screen = started(openFromDrawer(R.id.nav_face_registration), RegisterFaceActivity::class.java)
+        val screen = started(AttendanceHomeTest().openFromDrawer(R.id.nav_face_registration), RegisterFaceActivity::class.java)
         screen.findViewById<Button>(R.id.btnSelectPhoto).performClick()
         val sheet = waitFor { screen.supportFragmentManager.findFragmentByTag("TAG") as? BottomSheetDialogFragment }
         waitFor { sheet.dialog?.findViewById<View>(R.id.llOpenGallery) }.performClick()
@@ -223,7 +213,7 @@ class ReportFaceTest {
     @Test
     fun profilePhotoFromTheChooser() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val home = openFromDrawer(R.id.nav_profile_photo)
+        val home = AttendanceHomeTest().openFromDrawer(R.id.nav_profile_photo)
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? FaceRegisterFragment }
         val sheet = home.findViewById<BottomSheetLayout>(R.id.bottomsheet)
         waitFor { sheet.takeIf { it.isSheetShowing } }

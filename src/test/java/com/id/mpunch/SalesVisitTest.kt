@@ -59,12 +59,8 @@ class SalesVisitTest {
             .putExtra("data", data).putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
     }
 
-    /** E1001, whom E1002 and E1003 report to, signs in, opens Attendance and the drawer's Sales Visit Review. */
-    private fun reviewer(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, AttendanceHomeTest().openAttendance("E1001", "asha@1001")).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_sales_visit_review, 0)
-        return home
-    }
+    /** E1001, whom E1002 and E1003 report to, on the drawer's Sales Visit Review. */
+    private fun reviewer() = AttendanceHomeTest().openFromDrawer(R.id.nav_sales_visit_review, "E1001", "asha@1001")
 
     private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.content_frame)
 
