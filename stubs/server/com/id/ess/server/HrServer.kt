@@ -127,7 +127,7 @@ object HrServer {
     /** Stored profile pictures by userEmployeeKey; E1002 starts with one. */
     val pictures = mutableMapOf("1002" to png(0x3366CC))
 
-    private fun JsonObject.code() = this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode")!!
+    fun JsonObject.code() = this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode")!!
     private fun JsonObject.key() = this["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userEmployeeKey")
 
     /** A 48x48 PNG of one colour. */

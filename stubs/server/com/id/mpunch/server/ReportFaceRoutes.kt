@@ -4,6 +4,7 @@ package com.id.mpunch.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
+import com.id.ess.server.HrServer.code
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -11,13 +12,14 @@ import java.util.Locale
 /** Registered face photos by userId. */
 val facePhotos = mutableMapOf<String, ByteArray>()
 
-private fun code(user: JsonObject) = user["employee"].asJsonObject["tIdUserMasterEntity"].asJsonObject.str("userCode").orEmpty()
+/** The users whose seed "reportTo" holds the [manager]'s code. */
+internal fun reportees(manager: String) = HrServer.users.filter { u -> u["reportTo"]?.asJsonArray?.any { it.asString == manager } == true }
 
-/** The users whose seed "reportTo" holds the code, as {code, name}. */
+/** The [reportees] of the code, as {code, name}. */
 private fun executives(manager: String) = reply(true, "Executives").apply {
     add("data", JsonArray().apply {
-        HrServer.users.filter { u -> u["reportTo"]?.asJsonArray?.any { it.asString == manager } == true }.forEach { u ->
-            add(JsonObject().apply { addProperty("code", code(u)); addProperty("name", u["employee"].asJsonObject.str("empName").orEmpty()) })
+        reportees(manager).forEach { u ->
+            add(JsonObject().apply { addProperty("code", u.code()); addProperty("name", u["employee"].asJsonObject.str("empName").orEmpty()) })
         }
     })
 }
@@ -41,7 +43,7 @@ private fun report(b: JsonObject): ByteArray {
 }
 
 val reportFaceRoutes: Map<String, (JsonObject) -> Any> =
-    HrServer.users.associate { u -> "GET /mpunchservice/api/executives/" + code(u) to { _: JsonObject -> executives(code(u)) } } + mapOf(
+    HrServer.users.associate { u -> "GET /mpunchservice/api/executives/" + u.code() to { _: JsonObject -> executives(u.code()) } } + mapOf(
         "POST /mpunchservice/api/downloadReport" to ::report,
         "POST /mpunchservice/api/updateEmpPhoto/" to { b ->
             facePhotos[b.str("userId").orEmpty()] = b.str("imageFile").orEmpty().toByteArray(Charsets.ISO_8859_1)

@@ -4,8 +4,9 @@ package com.id.mpunch.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.id.ess.server.HrServer
+import com.id.ess.server.HrServer.code
 
-/** Customers with their contact persons and the stored visits (reset with [visits].clear()); who reviews whose visits is the seed's "reportTo". */
+/** Customers with their contact persons and the stored visits (reset with [visits].clear()); a manager reviews the visits of their [reportees]. */
 object SalesVisits {
     val customers = listOf(
         customer("C001", "Acme Traders", "Ravi Kumar", "Sunita Das"),
@@ -75,10 +76,10 @@ val salesVisitRoutes: Map<String, (JsonObject) -> Any> = with(SalesVisits) {
         // Visits of the user's reportees whose date lies between the dates (an empty one is open), by date.
         "POST /mpunchservice/api/reviewActivities" to { b ->
             val from = str(b, "fromDate"); val to = str(b, "toDate")
+            val team = reportees(str(b, "userId")).map { it.code() }
             val found = visits.filter { v ->
                 val day = str(v, "visitDate").take(10)
-                HrServer.user(str(v, "visitExecutive"))?.get("reportTo")?.asJsonArray?.any { it.asString == str(b, "userId") } == true &&
-                    day >= from && (to.isEmpty() || day <= to)
+                str(v, "visitExecutive") in team && day >= from && (to.isEmpty() || day <= to)
             }.sortedBy { str(it, "visitDate") }.let { if (str(b, "sortType") == "desc") it.reversed() else it }
             reply(true, if (found.isEmpty()) "No sales visit found" else "Sales visits", JsonArray().apply { found.forEach { add(listed(it)) } })
         },
