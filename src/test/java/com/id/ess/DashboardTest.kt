@@ -37,8 +37,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
+
+/** Notes what a web view posts, which Robolectric's web view drops. */
+@Implements(WebView::class)
+class ShadowPostingWebView : ShadowWebView() {
+    var posted: String? = null
+
+    @Implementation
+    protected fun postUrl(url: String, postData: ByteArray) {
+        posted = url + " " + String(postData)
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -121,6 +136,7 @@ class DashboardTest {
     }
 
     @Test
+    @Config(shadows = [ShadowPostingWebView::class])
     fun programOpensWebModuleWithUploadAndDownload() {
         val home = home("E1001", "asha@1001", "Personal")
         rows(home, R.id.rvLeaveList).getChildAt(1).performClick()
@@ -128,8 +144,9 @@ class DashboardTest {
         assertEquals("Payslip", web.findViewById<TextView>(R.id.tvWebviewTitle).text.toString())
         val webView = web.findViewById<WebView>(R.id.webView)
         val page = shadowOf(webView)
-        assertEquals("https://hrms.example/ESSMobileapp/Home/LoadMobileView?username=E1001&password=asha%401001&moduleProgramKey=P102",
-            page.lastLoadedUrl)
+        // The credentials go in the posted form, not in the address.
+        assertEquals("https://hrms.example/ESSMobileapp/Home/LoadMobileView?moduleProgramKey=P102 username=E1001&password=asha%401001",
+            Shadow.extract<ShadowPostingWebView>(webView).posted)
         // The page asks for a file; the one picked in the chooser answers it.
         var uploaded: Array<Uri>? = null
         val params = object : WebChromeClient.FileChooserParams() {
@@ -153,6 +170,10 @@ class DashboardTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         val downloads = shadowOf(web.getSystemService(DownloadManager::class.java))
         assertEquals(Uri.parse("https://hrms.example/Files/payslip.pdf"), shadowOf(waitFor { downloads.getRequest(0) }).uri)
+        // A file straight under the host keeps its own name.
+        page.downloadListener.onDownloadStart("https://hrms.example/payslip.pdf", "", "", "application/pdf", 10)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("payslip.pdf", shadowOf(waitFor { downloads.getRequest(1) }).destination.lastPathSegment)
     }
 
     @Test
@@ -166,6 +187,7 @@ class DashboardTest {
         assertEquals("Password changed successfully", waitFor { latestToast() })
         assertFalse(dialog.isShowing)
         assertEquals("Vikram#2024", HrServer.user("E1002")!!["password"].asString)
+        assertEquals("Vikram#2024", PreferenceHelper.readSecret("password"))
         // The forced dialog showed once: a dashboard started again does not ask.
         Robolectric.buildActivity(DashBoardActivity::class.java).setup()
         assertFalse(ShadowDialog.getShownDialogs().any { it is ChangePasswordDialog && it.isShowing })

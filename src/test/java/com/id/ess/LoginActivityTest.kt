@@ -14,6 +14,7 @@ import com.id.ess.ui.activities.DashBoardActivity
 import com.id.ess.ui.activities.LoginActivity
 import com.id.ess.utils.PreferenceHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -94,6 +95,9 @@ class LoginActivityTest {
         assertTrue(PreferenceHelper.read("remember_me", false))
         assertTrue(PreferenceHelper.read("otp_verified", false))
         assertTrue(PreferenceHelper.read("changePassword", false))
+        // The password is stored, but not as plain text.
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE).all
+        assertFalse(stored.values.any { "vikram@1002" in it.toString() })
     }
 
     @Test

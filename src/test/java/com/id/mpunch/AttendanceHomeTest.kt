@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import com.id.ess.R as EssR
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +91,10 @@ class AttendanceHomeTest {
         // The ess module screen's Attendance branch (the module the dashboard stored) opens it too.
         val module = Robolectric.buildActivity(com.id.ess.ui.activities.HomeActivity::class.java).setup().get()
         assertEquals(HomeActivity::class.java.name, waitFor { shadowOf(module).nextStartedActivity }.component!!.className)
+        // Offline, its progress dialog goes (300 ms after the reply "No Connection").
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        Robolectric.buildActivity(com.id.ess.ui.activities.HomeActivity::class.java).setup()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); ShadowDialog.getLatestDialog()?.takeUnless { it.isShowing } }
     }
 
     @Test

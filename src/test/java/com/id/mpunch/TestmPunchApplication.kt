@@ -1,7 +1,9 @@
 package com.id.mpunch
 
 import butterknife.internal.DebouncingOnClickListener
+import com.id.ess.KeystoreStandIn
 import com.id.ess.server.HrServer
+import java.security.Security
 
 /**
  * Robolectric's application for every test (Test + the manifest's class name): it starts the HR
@@ -9,6 +11,7 @@ import com.id.ess.server.HrServer
  * they were built with. Retrofit takes its platform from java.vm.name, so it is shown "Dalvik"
  * once, and the app's Retrofit callbacks run on the main looper as on a device. ButterKnife's click
  * guard is re-enabled by a message the looper reset between tests drops, so each test starts it enabled.
+ * The Android Keystore that the stored password's key lives in is [KeystoreStandIn].
  */
 class TestmPunchApplication : mPunchApplication() {
     override fun onCreate() {
@@ -19,6 +22,7 @@ class TestmPunchApplication : mPunchApplication() {
 
     companion object {
         init {
+            Security.addProvider(KeystoreStandIn())
             HrServer.start()
             val vm = System.getProperty("java.vm.name")
             System.setProperty("java.vm.name", "Dalvik")

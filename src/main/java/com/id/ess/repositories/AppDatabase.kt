@@ -11,10 +11,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * Not synchronized, so two threads calling at once may each build a database.
+         * Built once; getAppDatabase is synchronized, so two threads calling at once share it.
          */
         private var INSTANCE: AppDatabase? = null
 
+        @Synchronized
         fun getAppDatabase(context: Context): AppDatabase {
             if (INSTANCE == null) {
                 INSTANCE =

@@ -34,6 +34,10 @@ class ProfilePicChooserBottomSheet : BottomSheetDialogFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

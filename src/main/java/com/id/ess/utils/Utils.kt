@@ -78,9 +78,9 @@ object Utils {
         val pattern: Pattern
         val matcher: Matcher
 
-        // Needs at least one digit, one character from the bracket class and one of !@#$&*, with
-        // seven or more characters in total; matches() requires the whole string to fit.
-        val PASSWORD_PATTERN = "((?=.*\\d)(?=.*[aA-zZ])(?=.*[!@#$&*]).{7,})"
+        // Needs at least one digit, one letter and one of !@#$&*, with seven or more characters
+        // in total; matches() requires the whole string to fit.
+        val PASSWORD_PATTERN = "((?=.*\\d)(?=.*[a-zA-Z])(?=.*[!@#$&*]).{7,})"
         pattern = Pattern.compile(PASSWORD_PATTERN)
         // A null password is handed straight to the matcher, which throws rather than returning
         // false.

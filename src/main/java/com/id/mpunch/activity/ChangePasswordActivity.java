@@ -45,7 +45,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         viewModel.getChangePasswordLogoutObserver().observe(this, response -> {
             if (response != null && Boolean.TRUE.equals(response.getSuccess())) {
                 // Later changes send this one as the current password.
-                PreferenceHelper.INSTANCE.write("password", editNewPassword.getText().toString().trim());
+                PreferenceHelper.INSTANCE.writeSecret("password", editNewPassword.getText().toString().trim());
                 Utils.INSTANCE.customToast(this, response.getMessage(), 2);
                 finish();
             } else {
@@ -67,7 +67,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         } else {
             CommonRequestDto request = new CommonRequestDto();
             request.setUserCode(PreferenceHelper.INSTANCE.read("user_name", ""));
-            request.setCurrentPassword(PreferenceHelper.INSTANCE.read("password", ""));
+            request.setCurrentPassword(PreferenceHelper.INSTANCE.readSecret("password"));
             request.setNewPassword(newPassword);
             request.setType("Change");
             viewModel.changePasswordRequest(request);

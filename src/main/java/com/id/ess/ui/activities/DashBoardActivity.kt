@@ -90,7 +90,7 @@ class DashBoardActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         )
         intent.putExtra("title", "Attendance")
         intent.putExtra("user_name", PreferenceHelper.read("user_name", ""))
-        intent.putExtra("password", PreferenceHelper.read("password", ""))
+        intent.putExtra("password", PreferenceHelper.readSecret("password"))
         intent.putExtra("program_code", getString(R.string.attendance_program_code))
         startActivity(intent)
     }

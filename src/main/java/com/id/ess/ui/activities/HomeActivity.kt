@@ -135,9 +135,8 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
      * and calls the getEmployeeProfileImage() method in the ViewModel to retrieve the user's profile image.
      */
     private fun setImageBitmap() {
-        // The progress bar is only hidden by profileStatusObserver or msgStatusObserver; when
-        // there is no internet, neither fires and the bar stays visible.
-        binding.progressBar.visibility = View.VISIBLE
+        // The progress bar shows while the picture is requested and is hidden by
+        // profileStatusObserver or msgStatusObserver.
         if (!Utils.isInternetAvailable(this)) Utils.customToast(
             this,
             getString(R.string.no_internet),
@@ -149,9 +148,12 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
             val userKey = PreferenceHelper
                 .read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey
             //T_ID_USER_MASTER[EMPLOYEE_KEY]
-            if (userKey != null) viewModelAccount.getEmployeeProfileImage(
-                "${PreferenceHelper.read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey}"
-            )
+            if (userKey != null) {
+                binding.progressBar.visibility = View.VISIBLE
+                viewModelAccount.getEmployeeProfileImage(
+                    "${PreferenceHelper.read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey}"
+                )
+            }
         }
     }
 
@@ -166,7 +168,7 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtra("title", "My Profile")
         intent.putExtra("user_name", PreferenceHelper.read("user_name", ""))
-        intent.putExtra("password", PreferenceHelper.read("password", ""))
+        intent.putExtra("password", PreferenceHelper.readSecret("password"))
         intent.putExtra("program_code", "ESSI000019")
         // Request code 3 identifies the profile web view result for onActivityResult.
         startActivityForResult(intent, 3)
@@ -271,7 +273,7 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtra("title", "Attendance")
         intent.putExtra("user_name", PreferenceHelper.read("user_name", ""))
-        intent.putExtra("password", PreferenceHelper.read("password", ""))
+        intent.putExtra("password", PreferenceHelper.readSecret("password"))
         // Unlike the profile screen, this one uses a program code from string resources and starts
         // without waiting for a result.
         intent.putExtra("program_code", getString(R.string.attendance_program_code))

@@ -155,7 +155,7 @@ class LoginActivity : BaseActivity() {
         if(it == "Success") {
             //store username and password
             PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
-            PreferenceHelper.write("password", binding.etPassword.text.toString().trim())
+            PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
             PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
 
             val currentDate = Date()
@@ -186,7 +186,7 @@ class LoginActivity : BaseActivity() {
             if(data1 != null) {
                 //store username and password
                 PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
-                PreferenceHelper.write("password", binding.etPassword.text.toString().trim())
+                PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
                 PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
                 PreferenceHelper.write("user_info",data1)
                 PreferenceHelper.write("otp_verified",true)
@@ -207,7 +207,7 @@ class LoginActivity : BaseActivity() {
         Utils.hideProgressDialog(customProgressDialog)
         val otpResponseDto = it?.data1 ?: return@Observer
         PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
-        PreferenceHelper.write("password", binding.etPassword.text.toString().trim())
+        PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
         PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
         PreferenceHelper.write("user_info",otpResponseDto)
         PreferenceHelper.write("otp_verified",true)

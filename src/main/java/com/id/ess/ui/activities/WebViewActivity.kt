@@ -128,11 +128,11 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         binding.webView.setWebViewClient(WebViewController())
         Log.e("program_code ", programCode)
         val url =
-            "https://hrms.example/ESSMobileapp/Home/LoadMobileView?username=" + Uri.encode(userName) + "&password=" + Uri.encode(password) + "&moduleProgramKey=" + programCode
-        // Only the address is logged; the query carries the credentials
+            "https://hrms.example/ESSMobileapp/Home/LoadMobileView?moduleProgramKey=" + programCode
+        // The credentials go in the POST body, not in the address
         Log.e("url ", url.substringBefore("?"))
         binding.tvWebviewTitle.text = title
-        binding.webView.loadUrl(url)
+        binding.webView.postUrl(url, ("username=" + Uri.encode(userName) + "&password=" + Uri.encode(password)).toByteArray())
         binding.webView.setWebChromeClient(object : WebChromeClient() {
             override fun onShowFileChooser(
                 mWebView: WebView,
@@ -263,9 +263,9 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
 
     private fun startDownload(url: String?, dialog: DialogInterface, which: Int) {
         val request = DownloadManager.Request(Uri.parse(url))
-        // The file name is taken from the fifth "/"-separated part of the URL
+        // The file name is taken from the fifth "/"-separated part of the URL, or the last part of a shorter one
         val fileName = url.toString().split("/")
-        val strFileName = fileName[4]
+        val strFileName = fileName.getOrElse(4) { fileName.last() }
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, strFileName)
@@ -298,7 +298,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtra("title", "Attendance")
         intent.putExtra("user_name", PreferenceHelper.read("user_name", ""))
-        intent.putExtra("password", PreferenceHelper.read("password", ""))
+        intent.putExtra("password", PreferenceHelper.readSecret("password"))
         intent.putExtra(
             "program_code",
             getString(R.string.attendance_program_code)

@@ -74,7 +74,7 @@ class LeaveListAdapter internal constructor(
                 )
                 intent.putExtra(
                     "password",
-                    PreferenceHelper.read("password", "")
+                    PreferenceHelper.readSecret("password")
                 )
                 // WebViewActivity reads these extras by these exact key names, so the keys must
                 // stay in step with it.

@@ -130,6 +130,8 @@ class ChangePasswordDialog(
         Utils.hideProgressDialog(customProgressDialog)
         // A null response or success false keeps the dialog open so the user can retry.
         if (it?.success == true) {
+            // The web modules sign in with the stored password, so it follows the change.
+            PreferenceHelper.writeSecret("password", binding.etNewPassword.text.toString().trim { it <= ' ' })
             Utils.customToast(contextVal as Activity, it?.message, 2)
             dismiss()
         } else {

@@ -95,10 +95,19 @@ class ModuleFragment : Fragment() {
                 putExtra("isCameraMandatory", BuildConfig.APPLICATION_ID.contains("com.sample.alpha.ess"))
             })
         }
+        moduleViewModel.messageStatusLiveData.observe(viewLifecycleOwner) {
+            Utils.hideProgressDialog(customProgressDialog!!)
+            activity?.let { activity -> Utils.customToast(activity, it, 3) }
+        }
         binding.llApproval.setOnClickListener{llApproval()}
         binding.llManagerActivity.setOnClickListener{llManagerActivity()}
         initView()
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     fun llApproval(){
@@ -132,11 +141,11 @@ class ModuleFragment : Fragment() {
         binding.txtModule.text =moduleName
         when {
             moduleName.equals("Attendance", ignoreCase = true) -> {
-                // The mPunch user's observer dismisses the dialog; with no stored empCode the
-                // punch request is not made at all.
-                Utils.showProgressDialog(customProgressDialog!!)
+                // The mPunch user's or the message observer dismisses the dialog; with no stored
+                // empCode the punch request is not made at all.
                 val user_info = PreferenceHelper.read("user_info", CommonDataDto::class.java)
                 user_info?.empCode?.let {
+                    Utils.showProgressDialog(customProgressDialog!!)
                     moduleViewModel.getmPunchRes(it)
                 }
             }
@@ -211,7 +220,7 @@ class ModuleFragment : Fragment() {
         val i= Intent(context,WebViewActivity::class.java)
         i.putExtra("title","Attendance")
         i.putExtra("user_name", PreferenceHelper.read("user_name",""))
-        i.putExtra("password", PreferenceHelper.read("password",""))
+        i.putExtra("password", PreferenceHelper.readSecret("password"))
         i.putExtra("program_code", getString(R.string.attendance_program_code))
         startActivity(i)
     }
