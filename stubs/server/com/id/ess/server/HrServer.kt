@@ -175,6 +175,7 @@ object HrServer {
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val route = routes[path] ?: MpunchServer.route(request.method.orEmpty(), path) ?: return MockResponse().setResponseCode(404)
                 val result = synchronized(this@HrServer) { route(input(request)) }
+                if (result is Int) return MockResponse().setResponseCode(result)
                 if (result is ByteArray) return if (result.isEmpty()) MockResponse().setResponseCode(204)
                     else MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(result))
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(result.toString())

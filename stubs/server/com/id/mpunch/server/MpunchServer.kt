@@ -24,7 +24,10 @@ object MpunchServer {
     private val routes: Map<String, (JsonObject) -> Any> = mapOf<String, (JsonObject) -> Any>() + activityRoutes +
         reportFaceRoutes + attendanceRoutes + customerRoutes + salesVisitRoutes + shared
 
-    fun route(method: String, path: String): ((JsonObject) -> Any)? = routes["$method $path"]
+    /** Paths answered with a server error (500) while listed here. */
+    val failing = mutableSetOf<String>()
+
+    fun route(method: String, path: String): ((JsonObject) -> Any)? = if (path in failing) { _ -> 500 } else routes["$method $path"]
 }
 
 /** An mPunch reply: success, message and, when given, data (a JSON element, or any value as Gson writes it). */
