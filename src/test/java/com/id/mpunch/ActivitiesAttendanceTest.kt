@@ -1,6 +1,7 @@
 package com.id.mpunch
 
 import android.app.DatePickerDialog
+import android.app.ProgressDialog
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -17,8 +18,10 @@ import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.CreateActivityFragment
 import com.id.mpunch.fragment.ViewActivityFragment
+import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.SalesVisits
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +40,9 @@ class ActivitiesAttendanceTest {
         HrServer.start()
         SalesVisits.visits.clear()
     }
+
+    @After
+    fun answerAgain() = MpunchServer.failing.clear()
 
     private fun assertSnackbar(home: HomeActivity, text: String) =
         waitFor { snackbarTexts(home.window.decorView).lastOrNull()?.takeIf { it == text } }
@@ -102,6 +109,10 @@ class ActivitiesAttendanceTest {
 
         search(home, R.id.fromDateAttendance, R.id.toDateAttendance, "fromDateAttendance", "toDateAttendance", 11, 1, 30)
         assertSnackbar(home, "No attendance details found")
+
+        MpunchServer.failing += "/mpunchservice/api/viewAttendance"
+        search(home, R.id.fromDateAttendance, R.id.toDateAttendance, "fromDateAttendance", "toDateAttendance", 12, 1, 4)
+        assertSnackbar(home, "Error Occurred!")
     }
 
     @Test
@@ -119,6 +130,11 @@ class ActivitiesAttendanceTest {
 
         search(home, R.id.fromDatePicker, R.id.toDatePicker, "datePicker", "datePicker", 11, 1, 30)
         assertSnackbar(home, "No sales visit found")
+
+        // A server error closes the loading dialog.
+        MpunchServer.failing += "/mpunchservice/api/viewActivities"
+        search(home, R.id.fromDatePicker, R.id.toDatePicker, "datePicker", "datePicker", 12, 1, 3)
+        waitFor { (ShadowDialog.getLatestDialog() as ProgressDialog).takeUnless { it.isShowing } }
     }
 
     /** While checked in, the list's button opens the activity form. */

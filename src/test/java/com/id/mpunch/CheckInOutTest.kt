@@ -24,12 +24,14 @@ import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.DisplayMapFragment
 import com.id.mpunch.fragment.HomeFragment
 import com.id.mpunch.receiver.ProximityReceiver
+import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.attendance
 import com.id.mpunch.util.Utility
 import com.id.mpunch.webservice.ServiceEndpointInterface
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,9 @@ class CheckInOutTest {
             .putExtra("data", """{"userId":"E1002","userName":"Vikram Singh","designation":"Sales Executive"}""")
             .putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
     }
+
+    @After
+    fun answerAgain() = MpunchServer.failing.clear()
 
     private fun moveTo(lat: Double, lng: Double) =
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
@@ -139,6 +144,21 @@ class CheckInOutTest {
         assertEquals("12.9716,77.5946", record()["attdInLoccCord"].asString)
         waitFor { Utility.getFromPref(app, "Tag").takeIf { it == "CheckOut" } }
         assertEquals(0, Utility.getArrayListFromPref(app, "FailedRequests").size)
+    }
+
+    @Test
+    fun serverErrorsLeaveCheckInAndOutUndone() {
+        val log = app.getFileStreamPath("mPunchLog.txt")
+        MpunchServer.failing += "/mpunchservice/api/checkIn"
+        punch()
+        waitFor { log.takeIf { it.exists() && "Check in: Failure" in it.readText() } }
+        assertEquals("CheckIn", Utility.getFromPref(app, "Tag"))
+        MpunchServer.failing.clear()
+        checkIn()
+        MpunchServer.failing += "/mpunchservice/api/checkOut"
+        punch()
+        waitFor { log.takeIf { "Check out: Failure" in it.readText() } }
+        assertEquals("Check Out", homeButton().text.toString())
     }
 
     @Test

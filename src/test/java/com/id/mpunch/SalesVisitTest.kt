@@ -29,6 +29,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,9 @@ class SalesVisitTest {
         HrServer.start()
         SalesVisits.visits.clear()
     }
+
+    @After
+    fun answerAgain() = MpunchServer.failing.clear()
 
     /** The mPunch home as the dashboard opens it for [code], checked in: HomeFragment shows the create button while pref "Tag" is "CheckOut". */
     private fun home(code: String, name: String): HomeActivity {
@@ -218,5 +222,11 @@ class SalesVisitTest {
         sort.findViewById<View>(R.id.layoutMostRecent).performClick()
         shadowOf(home).receiveResult(started.intent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
         waitFor { customers().takeIf { it == listOf("Bharat Steels", "Acme Traders") } }
+    }
+
+    @Test
+    fun reviewListShowsAServerError() {
+        MpunchServer.failing += "/mpunchservice/api/reviewActivities"
+        reviewer().snackbar("Error occurred!")
     }
 }

@@ -364,7 +364,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                         Utility.callSnackbar(parentLayout, viewActivityResponse.getMessage());
                 }
             } else {
-                System.out.println("response  failure " + new Gson().toJson(response));
+                System.out.println("response  failure " + response.toString());
                 Utility.callSnackbar(parentLayout, "Error occurred!");
             }
             if (progressDialog != null)

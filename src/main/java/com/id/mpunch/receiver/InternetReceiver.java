@@ -126,7 +126,7 @@ public class InternetReceiver extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
 
             }
@@ -193,7 +193,7 @@ public class InternetReceiver extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
             }
 

@@ -176,7 +176,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
             }
 
@@ -269,7 +269,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
             }
 

@@ -287,8 +287,7 @@ public class ServiceController {
 
             @Override
             public void onFailure(Call<AppSetupResponse> call, Throwable t) {
-                // Log.e rejects a null message, and Throwable.getMessage() can return null.
-                Log.e("call failure", t.getMessage());
+                Log.e("call failure", String.valueOf(t.getMessage()));
                 System.out.println("failure " + t.getMessage());
                 serviceControllersListener.onAppSetupReceived(null);
             }
@@ -336,7 +335,7 @@ public class ServiceController {
 
             @Override
             public void onFailure(Call<EmpSetupResponse> call, Throwable t) {
-                Log.e("call failure", t.getMessage());
+                Log.e("call failure", String.valueOf(t.getMessage()));
                 System.out.println("failure " + t.getMessage());
                 serviceControllersListener.onEmpSetupReceived(null);
             }
@@ -362,7 +361,7 @@ public class ServiceController {
                     }
                     serviceControllersListener.onCheckedIn(userActivityResponse);
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onCheckedIn(null);
                 }
 
@@ -417,7 +416,7 @@ public class ServiceController {
                     Utility.saveLogNotepad(context, "Check out: Failure \n");
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
                     Utility.saveLogNotepad(context, "-------------------------\n\n");
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                     // The failure path still writes its notepad entry before notifying, so the
                     // notepad shows every checkout attempt that got a reply or failed.
                     serviceControllersListener.onCheckedOut(null);
@@ -562,9 +561,7 @@ public class ServiceController {
                     }
                     serviceControllersListener.onActivityReceived(addUserActivityResponse);
                 } else {
-                    // Gson serializes the whole Retrofit Response object here, not just the error
-                    // body.
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
 
             }
@@ -636,7 +633,7 @@ public class ServiceController {
                     }
                     serviceControllersListener.onViewActivityReceived(viewActivityResponse);
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onViewActivityReceived(null);
                 }
 
@@ -678,7 +675,7 @@ public class ServiceController {
                     }
                     serviceControllersListener.onViewAttendanceReceived(viewActivityResponse);
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onViewAttendanceReceived(null);
                 }
 
@@ -723,7 +720,7 @@ public class ServiceController {
                     }
                     serviceControllersListener.onCheckInOTPReceived(base);
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
 
                 }
 
@@ -778,7 +775,7 @@ public class ServiceController {
                     Utility.saveLogNotepad(context, "-------------------------\n\n");
 
 
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onCheckInOTPAuthReceived(null);
                 }
 
