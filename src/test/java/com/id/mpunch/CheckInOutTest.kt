@@ -10,6 +10,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -28,8 +29,10 @@ import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.attendance
 import com.id.mpunch.util.Utility
 import com.id.mpunch.webservice.ServiceEndpointInterface
+import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -164,9 +167,24 @@ class CheckInOutTest {
     @Test
     fun leavingThePlaceChecksOutWithANotification() {
         checkIn()
-        // The platform fires the alert registered at check-in when the user leaves the place.
-        PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
-            .send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, false))
+        // The platform fires the alert registered at check-in when the user enters or leaves the place.
+        val alert = PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+        fun fire(entering: Boolean) = alert.send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering))
+        // Alerts the server refuses (checked in already, no open check-in) notify nothing.
+        val log = File(Environment.getExternalStorageDirectory(), "mPunchLog.txt")
+        fun refused(entering: Boolean, tag: String, reply: String, title: String) {
+            val replies = log.readText().split(reply).size
+            Utility.setToPref(app, "Tag", tag)
+            fire(entering)
+            waitFor { log.readText().split(reply).size.takeIf { it > replies } }
+            assertNull(notification(title))
+        }
+        refused(true, "CheckIn", "AuthorizeCheckInOTPResponse received", "mPunch: Checked In")
+        record().addProperty("outTime", "2026-01-01T18:00:00Z")
+        refused(false, "CheckOut", "UserAttendanceResponse received", "mPunch: Checked Out")
+        record().remove("outTime")
+
+        fire(false)
         waitFor { notification("mPunch: Checked Out") }
         waitFor { record()["outTime"] }
         val reopen = waitFor { shadowOf(app).nextStartedActivity }

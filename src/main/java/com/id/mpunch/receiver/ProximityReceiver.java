@@ -47,16 +47,15 @@ public class ProximityReceiver extends BroadcastReceiver {
         System.out.println("state proximity  " + state);
         if (state) {
             // Only acts when "save" is set and Tag matches; Tag holds the next expected
-            // action, so entering while it is "CheckIn" means a check-in is due.
+            // action, so entering while it is "CheckIn" means a check-in is due. The user is
+            // notified once the server accepts it.
             if (Utility.getBooleanFromPref(context.getApplicationContext(), "save") && Utility.getFromPref(context.getApplicationContext(), "Tag").equals("CheckIn")) {
-                sendNotification(context, "mPunch: Checked In");
                 doCheckIn(context);
             }
 
 
         } else {
             if (Utility.getBooleanFromPref(context.getApplicationContext(), "save") && Utility.getFromPref(context.getApplicationContext(), "Tag").equals("CheckOut")) {
-                sendNotification(context, "mPunch: Checked Out");
                 doCheckOut(context);
             }
         }
@@ -167,6 +166,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                         if (authorizeCheckInOTPResponse.getSuccess().equals("true")) {
                             Utility.setObjectToPref(context.getApplicationContext(), "UserAttendanceData", authorizeCheckInOTPResponse.getUserAttendanceData());
                             Utility.setToPref(context.getApplicationContext(), "Tag", "CheckOut");
+                            sendNotification(context, "mPunch: Checked In");
 
                             // Started from a receiver context, outside any activity task.
                             Intent intent = new Intent(context.getApplicationContext(), HomeActivity.class);
@@ -260,6 +260,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                            sendNotification(context, "mPunch: Checked Out");
                             // Assumes attendance data is present on a "true" response.
                             System.out.println("userAttendanceResponse " + userAttendanceResponse.getUserAttendanceData().getActiveStatus());
                             Intent intent = new Intent(context.getApplicationContext(), HomeActivity.class);
