@@ -97,6 +97,8 @@ class AttendanceHomeTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fun clocks() = Thread.getAllStackTraces().keys.count { it.javaClass.enclosingClass == HomeFragment::class.java }
+        val clocks = clocks()
         val home = Robolectric.buildActivity(HomeActivity::class.java, openAttendance()).setup().get()
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         fun screen() = home.supportFragmentManager.findFragmentById(R.id.content_frame)
@@ -122,6 +124,8 @@ class AttendanceHomeTest {
         home.onBackPressed()
         waitFor { screen() as? HomeFragment }
         assertEquals("Home", home.title)
+        // The home screen's clock runs once, however often its view is built.
+        waitFor { clocks().takeIf { it == clocks + 1 } }
 
         // The drawer's Home item returns to the home screen from any screen.
         locateMe()

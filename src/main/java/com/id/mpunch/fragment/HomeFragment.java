@@ -104,9 +104,13 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
     Fragment fragment=null;
     ServiceController serviceController;
     /**
-     * The clock thread is started on every onCreateView, and nothing shown here interrupts it.
+     * The clock thread is started on every onCreateView and interrupted in onDestroyView.
      */
     Thread thread;
+    /**
+     * Connected by turnGPSOn on every onCreateView and disconnected in onDestroyView.
+     */
+    GoogleApiClient googleApiClient;
 
     public static HomeFragment newInstance() {
         HomeFragment fragment = new HomeFragment();
@@ -178,6 +182,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
     public void onDestroyView() {
         super.onDestroyView();
         System.out.println("onDestroyView activity");
+        thread.interrupt();
+        googleApiClient.disconnect();
 
 
     }
@@ -314,7 +320,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         LocationManager manager = (LocationManager)getActivity().getSystemService( Context.LOCATION_SERVICE );
         boolean isGPSEnabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         // The map opens only when fine-location permission is granted and the GPS provider is
-        // enabled. Otherwise the user is sent to the app's settings page.
+        // enabled. Otherwise the user is sent to the location settings when only the GPS is off,
+        // else to the app's settings page.
         if (isLocationAccessPermitted()) {
 
             try {
@@ -328,6 +335,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
 
             }catch (Exception e){e.printStackTrace();}
 
+        } else if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } else {
             isLocationAccessPermitted();
             requestLocationAccessPermission();
@@ -382,7 +391,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
      */
     private void turnGPSOn(){
 
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(getContext())
+        googleApiClient = new GoogleApiClient.Builder(getContext())
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
