@@ -484,9 +484,8 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
     public void onViewActivityReceived(@Nullable ViewActivityResponse2 viewActivityResponse) {
         System.out.println("viewActivityResponse " + new Gson().toJson(viewActivityResponse));
         try {
-            // getSuccess is compared as the string "true". If it is null, the resulting exception
-            // is caught below and the dialog is not dismissed.
-            if (viewActivityResponse != null && viewActivityResponse.getSuccess().equals("true")) {
+            // getSuccess is compared as the string "true"; a null value counts as a failure.
+            if (viewActivityResponse != null && "true".equals(viewActivityResponse.getSuccess())) {
                 if(viewActivityResponse.getViewActivityData()!=null && viewActivityResponse.getViewActivityData().size()>0 ) {
 
 
@@ -496,15 +495,17 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
                     Utility.setObjectToPref(getActivity(),"ViewActivityData",viewActivityResponse.getViewActivityData());
 
                     // Sorting by name happens only here on the client. It parses each item's
-                    // activityDetails JSON on every comparison, and a missing title throws, which
-                    // skips the adapter and the dismiss.
+                    // activityDetails JSON on every comparison; a missing title sorts as an empty
+                    // one.
                     if(Utility.getBooleanFromPref(getActivity(),"isSortByName")){
                         System.out.println("sorting by name");
 
                         Collections.sort(viewActivityResponse.getViewActivityData(), new Comparator<ViewActivityData>() {
                             @Override
                             public int compare(final ViewActivityData object1, final ViewActivityData object2) {
-                                return new Gson().fromJson(object1.getActivityDetails(),ActivityDetails.class).getTitle().compareTo(new Gson().fromJson(object2.getActivityDetails(),ActivityDetails.class).getTitle());
+                                String title1 = new Gson().fromJson(object1.getActivityDetails(),ActivityDetails.class).getTitle();
+                                String title2 = new Gson().fromJson(object2.getActivityDetails(),ActivityDetails.class).getTitle();
+                                return (title1 == null ? "" : title1).compareTo(title2 == null ? "" : title2);
                             }
                         });
 

@@ -128,14 +128,13 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         btnSort = (TextView) view.findViewById(R.id.btnSort);
         parentLayout = (LinearLayout) view.findViewById(R.id.parentLayout);
 
-        // Runs before the saved To date is restored. Its first search therefore sees an empty To
-        // field, which skips the date order check.
-        loadDefaultSearch();
-
         // An empty saved value leaves the field as the layout set it.
         if (!(Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchToDate").equals(""))) {
             toDatePicker.setText(Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchToDate"));
         }
+
+        // Runs after the saved To date is restored, so its first search checks the date order.
+        loadDefaultSearch();
 
         fromDatePicker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,8 +317,9 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                 System.out.println("call got getViewActivity " + new Gson().toJson(viewActivityResponse));
                 System.out.println("response  " + response.toString());
                 System.out.println("viewActivityResponse " + new Gson().toJson(viewActivityResponse));
-                // The success field is compared as the string "true".
-                if (viewActivityResponse != null && viewActivityResponse.getSuccess().equals("true")) {
+                // The success field is compared as the string "true"; a null value counts as a
+                // failure.
+                if (viewActivityResponse != null && "true".equals(viewActivityResponse.getSuccess())) {
                     if (viewActivityResponse.getViewActivityData() != null && viewActivityResponse.getViewActivityData().size() > 0) {
                         // The list is stored before any name sort, so the stored copy keeps the
                         // server order.
@@ -327,8 +327,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                         if (Utility.getBooleanFromPref(getContext(), "isSortBySalesVisitReviewName")) {
                             System.out.println("sorting by name " + new Gson().toJson(viewActivityResponse.getViewActivityData()));
                             // Sorts by customer name, in place, before the adapter gets the list.
-                            // A null customer name in the first argument throws, and the catch
-                            // below then skips the dismiss.
+                            // A missing customer name sorts as an empty one.
                             Collections.sort(viewActivityResponse.getViewActivityData(), new Comparator<SalesVisit>() {
                                 @Override
                                 public int compare(SalesVisit salesVisit1, SalesVisit salesVisit2) {
@@ -336,7 +335,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                                     String c2 = salesVisit2.getVisitCustomer();
                                     System.out.println("c1 " + c1);
                                     System.out.println("c2 " + c2);
-                                    return c1.compareTo(c2);
+                                    return (c1 == null ? "" : c1).compareTo(c2 == null ? "" : c2);
 
                                 }
                             });
