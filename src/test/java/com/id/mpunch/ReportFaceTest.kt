@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -54,6 +55,8 @@ class ReportFaceTest {
     @Before
     fun startServer() {
         HrServer.start()
+        // FileProvider keeps the folders it read first, and each test has folders of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs what the last clicks left queued (ButterKnife's debounced clicks turn back on only then) and restores E1002's password and must-change mark. */
@@ -159,7 +162,10 @@ class ReportFaceTest {
         open.performClick()
         val viewer = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
-        assertEquals(Uri.fromFile(file), viewer.data)
+        // The viewer app reads the report through the app's file provider.
+        assertEquals("content", viewer.data!!.scheme)
+        assertTrue(viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(file.readText(), home.contentResolver.openInputStream(viewer.data!!)!!.reader().readText())
         assertEquals("application/vnd.ms-excel", viewer.type)
 
         shadowOf(Looper.getMainLooper()).idle()
@@ -219,8 +225,10 @@ class ReportFaceTest {
         waitFor { sheet.takeIf { it.isSheetShowing } }
         sheet.findViewById<View>(R.id.llOpenCamera).performClick()
         val camera = waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
-        val output = File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
-        picture("camera.png", 0xFF33CC66.toInt()).copyTo(output, true)
+        // The camera app writes through the app's file provider.
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        home.contentResolver.openOutputStream(output)!!.use { picture("camera.png", 0xFF33CC66.toInt()).inputStream().copyTo(it) }
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null)
         assertFalse(sheet.isSheetShowing)
         assertNotNull(home.findViewById<ImageView>(R.id.ivProfilePicture).drawable)

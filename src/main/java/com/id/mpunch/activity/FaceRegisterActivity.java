@@ -18,6 +18,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,6 +28,7 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.util.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -133,7 +135,7 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             // A timestamp in the name keeps each capture separate, e.g. "ProfileImage-05-Mar-2021
             // 02:07:09 PM.jpg".
             file = new File(Environment.getExternalStorageDirectory() + File.separator + IMAGE_DIRECTORY + File.separator + FILENAME + "-"+ getDateString(new Date().getTime()) + ".jpg");
-            imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, Utility.FILE_PROVIDER, file));
             // Request code 1 means camera and 2 means gallery; onActivityResult relies on these
             // exact values.
             startActivityForResult(imageIntent, 1);

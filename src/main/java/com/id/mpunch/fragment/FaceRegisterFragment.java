@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -33,6 +34,7 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.util.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -146,7 +148,7 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             // kept in the field so that onActivityResult can read it after the camera returns.
             file = new File(Environment.getExternalStorageDirectory() + File.separator + IMAGE_DIRECTORY + File.separator
                     + FILENAME + "-" + getDateString(new Date().getTime()) + ".jpg");
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), Utility.FILE_PROVIDER, file));
             // Request codes: 1 means the camera and 2 means the gallery. They must match the
             // checks in onActivityResult.
             startActivityForResult(cameraIntent, 1);

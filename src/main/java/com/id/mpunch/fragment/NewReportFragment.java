@@ -24,6 +24,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -327,6 +328,8 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         // NEW_TASK lets the external viewer open in its own task instead of stacking on this
         // activity.
         openFile.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The viewer reads the file through the app's FileProvider.
+        openFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(openFile);
@@ -473,7 +476,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                         // Only after a successful write are the inputs locked and the open/delete
                         // controls shown; the delete control then displays the file name.
                         if (writtenToDisk) {
-                            path = Uri.fromFile(file);
+                            path = FileProvider.getUriForFile(getContext(), Utility.FILE_PROVIDER, file);
 
                             edtExecutiveCode.setEnabled(false);
                             edtCustomerCode.setEnabled(false);

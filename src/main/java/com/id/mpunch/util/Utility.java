@@ -43,6 +43,12 @@ public class Utility {
      */
     public static String APPLICATION_ID;
 
+    /**
+     * Authority of the FileProvider (AndroidManifest.xml) through which other apps read and write
+     * the module's files.
+     */
+    public static final String FILE_PROVIDER = "com.id.ess.fileprovider";
+
     private static final int CHECK_IN_NOTIFICATION = 1;
 
     /**

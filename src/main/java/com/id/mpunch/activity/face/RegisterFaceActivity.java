@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -26,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -570,7 +570,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                         // camera wrote.
                         file1=new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME+".jpg");
 
-                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file1));
+                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), Utility.FILE_PROVIDER, file1));
 
                         // Started from the activity so the result arrives in
                         // RegisterFaceActivity.onActivityResult.
