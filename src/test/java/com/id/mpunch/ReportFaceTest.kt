@@ -232,6 +232,15 @@ class ReportFaceTest {
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null)
         assertFalse(sheet.isSheetShowing)
         assertNotNull(home.findViewById<ImageView>(R.id.ivProfilePicture).drawable)
-        assertTrue(File(home.getExternalFilesDir(null), "ProfileImage.jpg").length() > 0)
+        val saved = File(home.getExternalFilesDir(null), "ProfileImage.jpg")
+        val first = saved.readBytes()
+        assertTrue(first.isNotEmpty())
+
+        // A picked picture that the media store has no path for is read from its provider.
+        home.findViewById<View>(R.id.btnRetry).performClick()
+        waitFor { sheet.takeIf { it.isSheetShowing } }.findViewById<View>(R.id.llOpenGallery).performClick()
+        val gallery = waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_PICK } }
+        shadowOf(home).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture("pick.png", 0xFFCC3366.toInt()))))
+        assertFalse(first.contentEquals(saved.readBytes()))
     }
 }

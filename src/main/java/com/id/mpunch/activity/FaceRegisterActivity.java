@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -164,14 +165,36 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             } else if (requestCode == 2) {
                 Uri selectedImageUri = data.getData();
                 // Resolves the picked content URI to a filesystem path through the media DATA
-                // column.
+                // column. A provider without that path (no cursor, row or value) has the picture
+                // copied into a file instead.
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImageUri, projection, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(projection[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
-                file = new File(picturePath);
+                String picturePath = null;
+                if (cursor != null) {
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(projection[0]);
+                        picturePath = cursor.getString(columnIndex);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                if (picturePath != null) {
+                    file = new File(picturePath);
+                } else {
+                    file = new File(getCacheDir(), FILENAME + ".jpg");
+                    try (InputStream in = getContentResolver().openInputStream(selectedImageUri);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 setImageBitmap(file);
             }
         }

@@ -40,6 +40,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -176,14 +178,36 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             } else if (requestCode == 2) {
                 Uri selectedImage = data.getData();
                 // Turns the picked content URI into a file path by reading the first row's DATA
-                // column.
+                // column. A provider without that path (no cursor, row or value) has the picture
+                // copied into a file instead.
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor c = getActivity().getContentResolver().query(selectedImage, filePath, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
-                file = new File(picturePath);
+                String picturePath = null;
+                if (c != null) {
+                    try {
+                        c.moveToFirst();
+                        int columnIndex = c.getColumnIndex(filePath[0]);
+                        picturePath = c.getString(columnIndex);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    } finally {
+                        c.close();
+                    }
+                }
+                if (picturePath != null) {
+                    file = new File(picturePath);
+                } else {
+                    file = new File(getActivity().getCacheDir(), FILENAME + ".jpg");
+                    try (InputStream in = getActivity().getContentResolver().openInputStream(selectedImage);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 setImageBitmap(file);
             }
         }
