@@ -3,6 +3,7 @@ package com.id.mpunch
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -34,6 +35,7 @@ import com.id.mpunch.fragment.NewReportFragment
 import com.id.mpunch.server.facePhotos
 import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.SalesVisits
+import com.id.mpunch.webservice.ServiceEndpointInterface
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ReportFaceTest {
@@ -202,7 +205,12 @@ class ReportFaceTest {
         val screen = faceScreenWithPicture(0xFF3366CC.toInt())
         screen.findViewById<Button>(R.id.btnRegisterFace).performClick()
         clickOk("Retake for Confirmation")
-        assertNotNull(facePhotos["E1002"])
+        val registered = facePhotos["E1002"]!!
+        // OK opens the camera, and its picture is validated, though the app's process died meanwhile.
+        val camera = waitFor { shadowOf(screen).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
+        RegisterFaceActivity.file1 = null
+        screen.contentResolver.openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(registered) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null)
         clickOk("Face verified")
         assertTrue(screen.isFinishing)
     }
@@ -214,6 +222,20 @@ class ReportFaceTest {
         screen.findViewById<Button>(R.id.btnRegisterFace1).performClick()
         assertEquals("Face does not match the registered one", snackbar(screen))
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun faceRegistrationWithoutANetworkClosesItsDialog() {
+        val screen = faceScreenWithPicture(0xFF3366CC.toInt())
+        val port = System.getProperty("https.proxyPort")
+        System.setProperty("https.proxyPort", "1")
+        ServiceEndpointInterface.okHttpClient.connectionPool.evictAll()
+        try {
+            screen.findViewById<Button>(R.id.btnRegisterFace).performClick()
+            waitFor { (ShadowDialog.getLatestDialog() as ProgressDialog).takeUnless { it.isShowing } }
+        } finally {
+            System.setProperty("https.proxyPort", port)
+        }
     }
 
     @Test

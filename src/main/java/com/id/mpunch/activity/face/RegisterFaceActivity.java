@@ -226,6 +226,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
         Log.e(resultCode+" resultCode",requestCode+" requestCode");
         // Cancelled or failed results leave the buttons and preview unchanged.
         if (resultCode == RESULT_OK) {
+           // The static file1 is lost when the process dies while the camera is open.
+           file1=new File(getExternalFilesDir(null) + File.separator + FILENAME+".jpg");
 
            if(requestCode==REQUEST_CAMERA){
                btnRegisterFace.setEnabled(true);
@@ -285,10 +287,10 @@ public class RegisterFaceActivity extends AppCompatActivity {
             Bitmap bitmap= null;
             // check width n height
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
             try {
                 FileInputStream fis = new FileInputStream(f);
-                // With default options this decodes the full image; outHeight and outWidth are
-                // read from it below.
+                // Reads only the size; outHeight and outWidth are read from it below.
                 BitmapFactory.decodeStream(fis, null, options);
                 fis.close();
 
@@ -308,6 +310,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 }
 
                 BitmapFactory.Options o2 = new BitmapFactory.Options();
+                o2.inSampleSize = scale;
                 // Reads from the per-user file rather than f; for every caller both point to the
                 // same path.
                 file1=new File(getExternalFilesDir(null) + File.separator + FILENAME+".jpg");
@@ -316,7 +319,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                     FileInputStream fis = new FileInputStream(f);
                     Bitmap bitmapcompress=null;
                     BitmapFactory.decodeStream(fis, null, o2);
-                    bitmapcompress = BitmapFactory.decodeFile(file1.getPath());
+                    bitmapcompress = BitmapFactory.decodeFile(file1.getPath(), o2);
                     // Caps the longer side at 500 keeping aspect; a null decode here throws and is
                     // caught by the outer catch.
                     bitmapcompress=getResizedBitmap(bitmapcompress,500);
@@ -445,15 +448,17 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 }
 
                 if(faceResponse!=null) {
-                    // A successful registration asks the user to capture again; OK sends the same
-                    // file for validation.
+                    // A successful registration asks the user to capture again; OK opens the camera,
+                    // and the retake is sent for validation.
                     if(faceResponse.getSuccess()){
                         AlertDialog.Builder builder = new AlertDialog.Builder(RegisterFaceActivity.this);
                         builder.setMessage("Retake for Confirmation")
                                 .setCancelable(false)
                                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                     public void onClick(final DialogInterface dialog, final int id) {
-                                        registerFace1();
+                                        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(RegisterFaceActivity.this, Utility.FILE_PROVIDER, file1));
+                                        startActivityForResult(cameraIntent, REQUEST_CAMERA_RETAKE);
                                     }
                                 });
                         final AlertDialog alert = builder.create();
@@ -475,7 +480,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                     progressDialog.dismiss();
                 }
                 // Network failure only dismisses the dialog and logs; the user gets no message.
-                Log.e("service call failure ", new Gson().toJson(t));
+                Log.e("service call failure ", String.valueOf(t));
             }
         });
     }
