@@ -10,6 +10,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -24,12 +25,16 @@ import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.DisplayMapFragment
 import com.id.mpunch.fragment.HomeFragment
 import com.id.mpunch.receiver.ProximityReceiver
+import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.attendance
 import com.id.mpunch.util.Utility
 import com.id.mpunch.webservice.ServiceEndpointInterface
+import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +62,9 @@ class CheckInOutTest {
             .putExtra("data", """{"userId":"E1002","userName":"Vikram Singh","designation":"Sales Executive"}""")
             .putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
     }
+
+    @After
+    fun answerAgain() = MpunchServer.failing.clear()
 
     private fun moveTo(lat: Double, lng: Double) =
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
@@ -142,11 +150,41 @@ class CheckInOutTest {
     }
 
     @Test
+    fun serverErrorsLeaveCheckInAndOutUndone() {
+        val log = app.getFileStreamPath("mPunchLog.txt")
+        MpunchServer.failing += "/mpunchservice/api/checkIn"
+        punch()
+        waitFor { log.takeIf { it.exists() && "Check in: Failure" in it.readText() } }
+        assertEquals("CheckIn", Utility.getFromPref(app, "Tag"))
+        MpunchServer.failing.clear()
+        checkIn()
+        MpunchServer.failing += "/mpunchservice/api/checkOut"
+        punch()
+        waitFor { log.takeIf { "Check out: Failure" in it.readText() } }
+        assertEquals("Check Out", homeButton().text.toString())
+    }
+
+    @Test
     fun leavingThePlaceChecksOutWithANotification() {
         checkIn()
-        // The platform fires the alert registered at check-in when the user leaves the place.
-        PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
-            .send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, false))
+        // The platform fires the alert registered at check-in when the user enters or leaves the place.
+        val alert = PendingIntent.getBroadcast(app, 0, Intent(app, ProximityReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+        fun fire(entering: Boolean) = alert.send(app, 0, Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering))
+        // Alerts the server refuses (checked in already, no open check-in) notify nothing.
+        val log = File(Environment.getExternalStorageDirectory(), "mPunchLog.txt")
+        fun refused(entering: Boolean, tag: String, reply: String, title: String) {
+            val replies = log.readText().split(reply).size
+            Utility.setToPref(app, "Tag", tag)
+            fire(entering)
+            waitFor { log.readText().split(reply).size.takeIf { it > replies } }
+            assertNull(notification(title))
+        }
+        refused(true, "CheckIn", "AuthorizeCheckInOTPResponse received", "mPunch: Checked In")
+        record().addProperty("outTime", "2026-01-01T18:00:00Z")
+        refused(false, "CheckOut", "UserAttendanceResponse received", "mPunch: Checked Out")
+        record().remove("outTime")
+
+        fire(false)
         waitFor { notification("mPunch: Checked Out") }
         waitFor { record()["outTime"] }
         val reopen = waitFor { shadowOf(app).nextStartedActivity }

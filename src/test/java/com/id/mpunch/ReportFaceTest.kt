@@ -3,6 +3,7 @@ package com.id.mpunch
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -16,6 +17,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -33,6 +35,7 @@ import com.id.mpunch.fragment.NewReportFragment
 import com.id.mpunch.server.facePhotos
 import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.SalesVisits
+import com.id.mpunch.webservice.ServiceEndpointInterface
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ReportFaceTest {
@@ -54,6 +58,8 @@ class ReportFaceTest {
     @Before
     fun startServer() {
         HrServer.start()
+        // FileProvider keeps the folders it read first, and each test has folders of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs what the last clicks left queued (ButterKnife's debounced clicks turn back on only then) and restores E1002's password and must-change mark. */
@@ -159,7 +165,10 @@ class ReportFaceTest {
         open.performClick()
         val viewer = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
-        assertEquals(Uri.fromFile(file), viewer.data)
+        // The viewer app reads the report through the app's file provider.
+        assertEquals("content", viewer.data!!.scheme)
+        assertTrue(viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(file.readText(), home.contentResolver.openInputStream(viewer.data!!)!!.reader().readText())
         assertEquals("application/vnd.ms-excel", viewer.type)
 
         shadowOf(Looper.getMainLooper()).idle()
@@ -196,7 +205,12 @@ class ReportFaceTest {
         val screen = faceScreenWithPicture(0xFF3366CC.toInt())
         screen.findViewById<Button>(R.id.btnRegisterFace).performClick()
         clickOk("Retake for Confirmation")
-        assertNotNull(facePhotos["E1002"])
+        val registered = facePhotos["E1002"]!!
+        // OK opens the camera, and its picture is validated, though the app's process died meanwhile.
+        val camera = waitFor { shadowOf(screen).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
+        RegisterFaceActivity.file1 = null
+        screen.contentResolver.openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(registered) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null)
         clickOk("Face verified")
         assertTrue(screen.isFinishing)
     }
@@ -211,6 +225,20 @@ class ReportFaceTest {
     }
 
     @Test
+    fun faceRegistrationWithoutANetworkClosesItsDialog() {
+        val screen = faceScreenWithPicture(0xFF3366CC.toInt())
+        val port = System.getProperty("https.proxyPort")
+        System.setProperty("https.proxyPort", "1")
+        ServiceEndpointInterface.okHttpClient.connectionPool.evictAll()
+        try {
+            screen.findViewById<Button>(R.id.btnRegisterFace).performClick()
+            waitFor { (ShadowDialog.getLatestDialog() as ProgressDialog).takeUnless { it.isShowing } }
+        } finally {
+            System.setProperty("https.proxyPort", port)
+        }
+    }
+
+    @Test
     fun profilePhotoFromTheChooser() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val home = AttendanceHomeTest().openFromDrawer(R.id.nav_profile_photo)
@@ -219,11 +247,22 @@ class ReportFaceTest {
         waitFor { sheet.takeIf { it.isSheetShowing } }
         sheet.findViewById<View>(R.id.llOpenCamera).performClick()
         val camera = waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
-        val output = File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
-        picture("camera.png", 0xFF33CC66.toInt()).copyTo(output, true)
+        // The camera app writes through the app's file provider.
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        home.contentResolver.openOutputStream(output)!!.use { picture("camera.png", 0xFF33CC66.toInt()).inputStream().copyTo(it) }
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null)
         assertFalse(sheet.isSheetShowing)
         assertNotNull(home.findViewById<ImageView>(R.id.ivProfilePicture).drawable)
-        assertTrue(File(home.getExternalFilesDir(null), "ProfileImage.jpg").length() > 0)
+        val saved = File(home.getExternalFilesDir(null), "ProfileImage.jpg")
+        val first = saved.readBytes()
+        assertTrue(first.isNotEmpty())
+
+        // A picked picture that the media store has no path for is read from its provider.
+        home.findViewById<View>(R.id.btnRetry).performClick()
+        waitFor { sheet.takeIf { it.isSheetShowing } }.findViewById<View>(R.id.llOpenGallery).performClick()
+        val gallery = waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_PICK } }
+        shadowOf(home).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture("pick.png", 0xFFCC3366.toInt()))))
+        assertFalse(first.contentEquals(saved.readBytes()))
     }
 }

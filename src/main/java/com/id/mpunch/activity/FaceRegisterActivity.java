@@ -18,6 +18,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,11 +28,13 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.util.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -133,7 +136,7 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             // A timestamp in the name keeps each capture separate, e.g. "ProfileImage-05-Mar-2021
             // 02:07:09 PM.jpg".
             file = new File(Environment.getExternalStorageDirectory() + File.separator + IMAGE_DIRECTORY + File.separator + FILENAME + "-"+ getDateString(new Date().getTime()) + ".jpg");
-            imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, Utility.FILE_PROVIDER, file));
             // Request code 1 means camera and 2 means gallery; onActivityResult relies on these
             // exact values.
             startActivityForResult(imageIntent, 1);
@@ -162,14 +165,36 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             } else if (requestCode == 2) {
                 Uri selectedImageUri = data.getData();
                 // Resolves the picked content URI to a filesystem path through the media DATA
-                // column.
+                // column. A provider without that path (no cursor, row or value) has the picture
+                // copied into a file instead.
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImageUri, projection, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(projection[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
-                file = new File(picturePath);
+                String picturePath = null;
+                if (cursor != null) {
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(projection[0]);
+                        picturePath = cursor.getString(columnIndex);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                if (picturePath != null) {
+                    file = new File(picturePath);
+                } else {
+                    file = new File(getCacheDir(), FILENAME + ".jpg");
+                    try (InputStream in = getContentResolver().openInputStream(selectedImageUri);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 setImageBitmap(file);
             }
         }

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -33,11 +34,14 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.util.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -146,7 +150,7 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             // kept in the field so that onActivityResult can read it after the camera returns.
             file = new File(Environment.getExternalStorageDirectory() + File.separator + IMAGE_DIRECTORY + File.separator
                     + FILENAME + "-" + getDateString(new Date().getTime()) + ".jpg");
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), Utility.FILE_PROVIDER, file));
             // Request codes: 1 means the camera and 2 means the gallery. They must match the
             // checks in onActivityResult.
             startActivityForResult(cameraIntent, 1);
@@ -174,14 +178,36 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             } else if (requestCode == 2) {
                 Uri selectedImage = data.getData();
                 // Turns the picked content URI into a file path by reading the first row's DATA
-                // column.
+                // column. A provider without that path (no cursor, row or value) has the picture
+                // copied into a file instead.
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor c = getActivity().getContentResolver().query(selectedImage, filePath, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
-                file = new File(picturePath);
+                String picturePath = null;
+                if (c != null) {
+                    try {
+                        c.moveToFirst();
+                        int columnIndex = c.getColumnIndex(filePath[0]);
+                        picturePath = c.getString(columnIndex);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    } finally {
+                        c.close();
+                    }
+                }
+                if (picturePath != null) {
+                    file = new File(picturePath);
+                } else {
+                    file = new File(getActivity().getCacheDir(), FILENAME + ".jpg");
+                    try (InputStream in = getActivity().getContentResolver().openInputStream(selectedImage);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 setImageBitmap(file);
             }
         }
