@@ -141,11 +141,14 @@ class SalesVisitTest {
         row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1500")
         home.snackbar("Budget should be less than or equal to 1000")
         assertEquals("", waitFor { home.row(0) }.findViewById<EditText>(R.id.edtPotentialBudget).text.toString())
-        // A row without its month or budget is not saved.
+        // A row without its month or budget is not saved, nor one whose budget was typed and cleared.
         home.row(0).findViewById<View>(R.id.btnSavePotentialItem).performClick()
         home.snackbar("Please fill all the fields to save")
         row = home.row(0)
         row.findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
+        row.findViewById<EditText>(R.id.edtPotentialBudget).apply { setText("."); setText("") }
+        waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
+        assertTrue(home.row(0).findViewById<EditText>(R.id.edtPotentialPotential).isEnabled)
         row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1000")
         waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
         waitFor { home.row(0).takeIf { !it.findViewById<EditText>(R.id.edtPotentialPotential).isEnabled } }

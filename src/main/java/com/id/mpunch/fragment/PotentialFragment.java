@@ -163,22 +163,23 @@ public class PotentialFragment extends Fragment {
                     Utility.potentialList.get(position).setSvcPotential(text);
                 }
                 else if (field.equalsIgnoreCase("budget")) {
-                    // An empty budget changes nothing, so clearing the field keeps the previous
-                    // target in the model.
-                    if (!text.isEmpty()) {
+                    // Clearing the field clears the target in the model.
+                    if (text.isEmpty()) {
+                        Utility.potentialList.get(position).setSvcTarget("");
+                    }
+                    else {
                         if (!Utility.potentialList.get(position).getSvcPotential().isEmpty()) {
-                            // Both values are parsed as doubles, so text the input filter lets
-                            // through but parseDouble cannot read, such as a lone ".", throws
-                            // NumberFormatException. Equal values are accepted; for example,
-                            // potential 100 with budget 100 is kept, while 100.01 is rejected.
-                            if (Double.parseDouble(text) <= Double.parseDouble(Utility.potentialList.get(position).getSvcPotential())) {
+                            // Both values are parsed as doubles after a leading "0", so a lone "."
+                            // the input filter lets through reads as 0. Equal values are accepted;
+                            // for example, potential 100 with budget 100 is kept, while 100.01 is
+                            // rejected.
+                            if (Double.parseDouble("0" + text) <= Double.parseDouble("0" + Utility.potentialList.get(position).getSvcPotential())) {
                                 Utility.potentialList.get(position).setSvcTarget(text);
                             }
                             else {
                                 Utility.potentialList.get(position).setSvcTarget("");
                                 // Rebinding puts "" into the budget field. That fires the budget
-                                // watcher again with empty text, which the empty check above
-                                // ignores.
+                                // watcher again with empty text, which clears the target again.
                                 potentialAdapter.notifyItemChanged(position);
                                 Utility.hideKeyboardFrom(getActivity(), btnAddPotentialItem );
                                 Utility.callSnackbar(parPotentialLayout,"Budget should be less than or equal to " + Utility.potentialList.get(position).getSvcPotential());
@@ -391,6 +392,7 @@ public class PotentialFragment extends Fragment {
             if (holder.getAdapterPosition() > potentialListSize-1) {
                 holder.btnEditPotentialItem.setVisibility(View.GONE);
                 holder.btnSavePotentialItem.setVisibility(View.VISIBLE);
+                holder.btnDeletePotentialItem.setVisibility(View.VISIBLE);
 
                 holder.edtPotentialYear.setEnabled(true);
                 holder.edtPotentialMonth.setEnabled(true);
