@@ -22,7 +22,9 @@ import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.DisplayMapFragment
 import com.id.mpunch.fragment.HomeFragment
 import com.id.mpunch.util.Utility
+import com.id.mpunch.webservice.ServiceEndpointInterface
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +36,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.id.ess.R as EssR
+
+/** Runs [steps] while the stand-in holds back its replies, then lets every reply reach the app. */
+fun holdReplies(steps: () -> Unit) {
+    synchronized(HrServer) { steps() }
+    val clients = listOf(ServiceEndpointInterface.retrofit, mPunchApplication.getServiceController().retrofit).map { it.callFactory() as OkHttpClient }
+    waitFor { clients.takeIf { all -> all.all { it.dispatcher.runningCallsCount() == 0 } } }
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHomeTest {

@@ -182,6 +182,14 @@ class SalesVisitTest {
         val visit = SalesVisits.visits.single()
         assertEquals(listOf("Order expected in March", "250"), listOf("visitNotes1", "visitExpense").map { SalesVisits.str(visit, it) })
         assertEquals("1000", SalesVisits.rows(visit)[0].asJsonObject["svcPotential"].asString)
+        // Updated again and left before the reply: the reply finds no screen to act on.
+        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        waitFor { home.findViewById<EditText>(R.id.notesTxt)?.takeIf { home.screen() is UpdateSalesVisitFragment } }.setText("Order confirmed")
+        holdReplies {
+            home.findViewById<View>(R.id.btnUpdate).performClick()
+            home.onBackPressed()
+        }
+        assertEquals("Order confirmed", SalesVisits.str(visit, "visitNotes1"))
     }
 
     @Test
@@ -203,6 +211,15 @@ class SalesVisitTest {
         home.findViewById<View>(R.id.btnReview).performClick()
         toast("Sales Visit Reviewed!")
         assertEquals(listOf("E1001", "Good follow-up"), listOf("visitReviewBy", "visitReviewNotes").map { SalesVisits.str(SalesVisits.visits[0], it) })
+        // Reviewed again and left before the reply: the reply finds no screen to act on.
+        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        home.row(0)
+        holdReplies {
+            home.findViewById<EditText>(R.id.reviewText).setText("Seen again")
+            home.findViewById<View>(R.id.btnReview).performClick()
+            home.onBackPressed()
+        }
+        assertEquals("Seen again", SalesVisits.str(SalesVisits.visits[0], "visitReviewNotes"))
     }
 
     @Test

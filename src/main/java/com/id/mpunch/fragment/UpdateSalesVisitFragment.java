@@ -235,6 +235,9 @@ public class UpdateSalesVisitFragment extends Fragment {
             sre.enqueue(new Callback<SalesVisitActivitiesResponse>() {
                 @Override
                 public void onResponse(Call<SalesVisitActivitiesResponse> call, Response<SalesVisitActivitiesResponse> response) {
+                    if (!isAdded()) {
+                        return;
+                    }
                     SalesVisitActivitiesResponse salesVisitActivitiesResponse = response.body();
                     Gson gson = new Gson();
                     System.out.println("response " + gson.toJson(salesVisitActivitiesResponse));
@@ -397,6 +400,11 @@ public class UpdateSalesVisitFragment extends Fragment {
             sre.enqueue(new Callback<Base>() {
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response) {
+                    // A reply that comes after the user left this screen is dropped, so it
+                    // neither clears nor replaces the rows of the screen showing now.
+                    if (!isAdded()) {
+                        return;
+                    }
                     Base base = response.body();
                     Gson gson = new Gson();
                     String json = gson.toJson(base);

@@ -285,6 +285,12 @@ public class UpdateSalesVisitReviewFragment extends Fragment
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response)
                 {
+                    // A reply that comes after the user left this screen is dropped, so it
+                    // neither clears nor replaces the rows of the screen showing now.
+                    if (!isAdded())
+                    {
+                        return;
+                    }
 
                     Base base = response.body();
                     Gson gson = new Gson();
@@ -308,8 +314,6 @@ public class UpdateSalesVisitReviewFragment extends Fragment
                             Toast.makeText(getContext(), "Sales Visit Reviewed!", Toast.LENGTH_LONG).show();
                             Utility.setObjectToPref(getActivity(), "SalesVisitActivities", null);
                             Utility.potentialList.clear();
-                            // The callback can run after the fragment has been detached, and then
-                            // getFragmentManager() may be null.
                             getFragmentManager().popBackStack();
                         }
 
@@ -352,6 +356,10 @@ public class UpdateSalesVisitReviewFragment extends Fragment
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response)
                 {
+                    if (!isAdded())
+                    {
+                        return;
+                    }
 
                     Base base = response.body();
                     Gson gson = new Gson();
@@ -509,6 +517,10 @@ public class UpdateSalesVisitReviewFragment extends Fragment
                 @Override
                 public void onResponse(Call<SalesVisitActivitiesResponse> call, Response<SalesVisitActivitiesResponse> response2)
                 {
+                    if (!isAdded())
+                    {
+                        return;
+                    }
 
                     SalesVisitActivitiesResponse salesVisitActivitiesResponse = response2.body();
                     Log.e("response.body() ", String.valueOf(response2.body()));
