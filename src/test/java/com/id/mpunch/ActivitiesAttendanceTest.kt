@@ -11,14 +11,17 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.id.ess.server.HrServer
 import com.id.ess.snackbarTexts
 import com.id.ess.waitFor
 import com.id.mpunch.activity.HomeActivity
 import com.id.mpunch.fragment.CreateActivityFragment
+import com.id.mpunch.fragment.CreateCustomerFragment
 import com.id.mpunch.fragment.ViewActivityFragment
 import com.id.mpunch.server.SalesVisits
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,12 +139,15 @@ class ActivitiesAttendanceTest {
     fun createActivityShowsInTheList() {
         val home = openForm()
         assertEquals("Create Activity", home.title)
-        home.type(R.id.titleText, "Site survey")
-        home.type(R.id.company, "Harbor Works")
-        home.type(R.id.contactPerson, "R. Nair")
-        home.type(R.id.mobile, "9876543210")
-        pickTime(home, R.id.startTimePicker, 14, 30)
-        pickTime(home, R.id.endTimePicker, 15, 45)
+        fun fill() {
+            home.type(R.id.titleText, "Site survey")
+            home.type(R.id.company, "Harbor Works")
+            home.type(R.id.contactPerson, "R. Nair")
+            home.type(R.id.mobile, "9876543210")
+            pickTime(home, R.id.startTimePicker, 14, 30)
+            pickTime(home, R.id.endTimePicker, 15, 45)
+        }
+        fill()
         assertEquals("02:30 PM", home.findViewById<TextView>(R.id.startTimePicker).text.toString())
         home.findViewById<Spinner>(R.id.spinner1).setSelection(2)
         home.findViewById<View>(R.id.btnAddActivity).performClick()
@@ -149,6 +155,17 @@ class ActivitiesAttendanceTest {
         assertSnackbar(home, "Activity added successfully")
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? ViewActivityFragment }
         assertEquals(listOf("Site survey Harbor Works 14:30 - 15:45"), rows(home, 1, R.id.txtTitle, R.id.txtCompany, R.id.txtTime))
+
+        // Sent again, then left for another screen before the reply: that screen stays.
+        home.findViewById<View>(R.id.fab).performClick()
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? CreateActivityFragment }
+        fill()
+        holdReplies {
+            home.findViewById<View>(R.id.btnAddActivity).performClick()
+            home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_create_customer, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.content_frame) is CreateCustomerFragment)
     }
 
     @Test

@@ -298,6 +298,11 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
     @Override
     public void onActivityAdd(AddUserActivityResponse addUserActivityResponse) {
         System.out.println("addUserActivityResponse added activity");
+        // A reply that comes after the user left this form is dropped: it neither shows on nor
+        // closes the screen showing now.
+        if (!isAdded()) {
+            return;
+        }
         if (addUserActivityResponse != null) {
 
             // Success is compared as the string "true"; a null success value throws
@@ -443,8 +448,8 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
             progressDialog = new ProgressDialog(getActivity());
             progressDialog.setMessage("Loading...");
             progressDialog.show();
-            // The listener is added after the call is made, and it is added again on every submit,
-            // so repeated submits can register this fragment more than once.
+            // The listener is set after the call is made. The controller keeps only the last one
+            // set, so the reply reaches this form unless another screen has set itself since.
             serviceController.addActivity(userActivityRequest);
             serviceController.addListener(this);
 
