@@ -161,6 +161,22 @@ class CustomerTest {
     }
 
     @Test
+    fun screensLeftBeforeTheirListsArrive() {
+        // The contact form asks for the designations as it opens; the customer form's religion
+        // search is sent as the user types. Both are left before the reply comes.
+        holdReplies {
+            drawer(R.id.nav_create_contact)
+            waitFor { home.findViewById<Spinner?>(R.id.designationTxt) }
+            home.onBackPressed()
+        }
+        holdReplies {
+            drawer(R.id.nav_create_customer)
+            waitFor { home.findViewById<AutoCompleteTextView?>(R.id.religionAutoComplete) }.setText("Hi")
+            home.onBackPressed()
+        }
+    }
+
+    @Test
     fun scanCardIntoPreviewAndSaveTheContact() {
         drawer(R.id.nav_create_contact)
         waitFor { screen() as? CreateCustomerContactFragment }

@@ -379,6 +379,10 @@ public class ContactDetailsFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ContactPersonListResponse> call,
                                        Response<ContactPersonListResponse> response) {
+                    // A reply that comes after the user left this screen is dropped.
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     ContactPersonListResponse authorizeResponse = response.body();
 
@@ -451,6 +455,9 @@ public class ContactDetailsFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<DesignationListResponse> call, Response<DesignationListResponse> response) {
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     DesignationListResponse authorizeResponse = response.body();
 
@@ -543,6 +550,9 @@ public class ContactDetailsFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ReligionListResponse> call,
                                        Response<ReligionListResponse> response) {
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     ReligionListResponse authorizeResponse = response.body();
 

@@ -299,14 +299,17 @@ public class VisitDetailsFragment extends Fragment {
     public void invokeReligionSearchService(final String keyword) {
         try {
             // Builds a service, queues an async request, and fills the religion dropdown when the
-            // reply succeeds. The callback runs after the request completes, possibly after the
-            // fragment has detached, and getContext() or getActivity() can then return null.
+            // reply succeeds. The callback runs after the request completes; a reply that comes
+            // after the user left this screen is dropped.
             ServiceEndpointInterface religionListService = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
             Call<ReligionListResponse> call = religionListService.getReligion(keyword);
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<ReligionListResponse>() {
                 @Override
                 public void onResponse(Call<ReligionListResponse> call, Response<ReligionListResponse> response) {
+                    if (!isAdded()) {
+                        return;
+                    }
                     ReligionListResponse religionListResponse = response.body();
                     Gson gson = new Gson();
                     System.out.println("call got authorizeOTP " + gson.toJson(religionListResponse));
