@@ -341,10 +341,9 @@ public class UpdateSalesVisitFragment extends Fragment {
 
         Calendar rightNow = Calendar.getInstance();
         Date date2 = rightNow.getTime(); //Get the current time
-        // hh is a 12-hour clock with no AM/PM, so 14:05 becomes "02:05:00". The Z marks local
-        // time, not UTC.
+        // HH is a 24-hour clock, so 14:05 becomes "14:05:00". The Z marks local time, not UTC.
         String createdOn = DateFormat.format("yyyy-MM-dd", date2)+ "T" +
-                DateFormat.format("hh:mm:ss", date2).toString() + "Z";
+                DateFormat.format("HH:mm:ss", date2).toString() + "Z";
         CompositePrimaryKey compositePrimaryKey = new CompositePrimaryKey();
         compositePrimaryKey.setVisitCompany(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserCompany());
         compositePrimaryKey.setVisitExecutive(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
