@@ -608,7 +608,7 @@ public class CreateCustomerFragment extends Fragment {
                             CreateCustomerBase createCustomerBase = response.body();
                             // A null body or any success value other than "true" shows a blocking
                             // dialog. The dialog is kept in alert_dialog so onStop can dismiss it.
-                            if (createCustomerBase == null || !createCustomerBase.getSuccess().equals("true")) {
+                            if (createCustomerBase == null || !"true".equals(createCustomerBase.getSuccess())) {
                                 AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
                                 builder1.setMessage(createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
                                 builder1.setCancelable(false);
@@ -1263,7 +1263,7 @@ public class CreateCustomerFragment extends Fragment {
                         // A null body or a success value other than "true" is treated as a
                         // rejection. The server message is shown and the method returns before the
                         // saved dates are cleared.
-                        if (createCustomerBase == null || !(createCustomerBase).getSuccess().equals("true")) {
+                        if (createCustomerBase == null || !"true".equals(createCustomerBase.getSuccess())) {
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
                             }
