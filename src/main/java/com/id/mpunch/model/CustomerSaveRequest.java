@@ -95,18 +95,17 @@ public class CustomerSaveRequest {
     @SerializedName("contactDesignation")
     private String contactDesignation;
     /**
-     * Primitive float, so it is never null and defaults to 0.0 when unset, meaning the key is
-     * always serialized. A float holds about 7 significant digits, so large customer numbers such
-     * as 123456789 are rounded (to 123456792).
+     * Primitive double, so it is never null and defaults to 0.0 when unset, meaning the key is
+     * always serialized. A double keeps customer numbers such as 123456789 exact.
      */
     @SerializedName("customerNumber")
-    private float customerNumber;
+    private double customerNumber;
 
     /**
      * Getters and setters below only read and write fields; setters accept null for every String
      * field.
      */
-    public float getCustomerNumber() {
+    public double getCustomerNumber() {
         return customerNumber;
     }
 
@@ -275,7 +274,7 @@ public class CustomerSaveRequest {
     }
 
 
-    public void setCustomerNumber(float customerNumber) {
+    public void setCustomerNumber(double customerNumber) {
         this.customerNumber = customerNumber;
     }
 
