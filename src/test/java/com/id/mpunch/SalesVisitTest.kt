@@ -145,11 +145,14 @@ class SalesVisitTest {
         row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1500")
         home.snackbar("Budget should be less than or equal to 1000")
         assertEquals("", waitFor { home.row(0) }.findViewById<EditText>(R.id.edtPotentialBudget).text.toString())
-        // A row without its month or budget is not saved.
+        // A row without its month or budget is not saved, nor one whose budget was typed and cleared.
         home.row(0).findViewById<View>(R.id.btnSavePotentialItem).performClick()
         home.snackbar("Please fill all the fields to save")
         row = home.row(0)
         row.findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
+        row.findViewById<EditText>(R.id.edtPotentialBudget).apply { setText("."); setText("") }
+        waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
+        assertTrue(home.row(0).findViewById<EditText>(R.id.edtPotentialPotential).isEnabled)
         row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1000")
         waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
         waitFor { home.row(0).takeIf { !it.findViewById<EditText>(R.id.edtPotentialPotential).isEnabled } }
@@ -183,6 +186,14 @@ class SalesVisitTest {
         val visit = SalesVisits.visits.single()
         assertEquals(listOf("Order expected in March", "250"), listOf("visitNotes1", "visitExpense").map { SalesVisits.str(visit, it) })
         assertEquals("1000", SalesVisits.rows(visit)[0].asJsonObject["svcPotential"].asString)
+        // Updated again and left before the reply: the reply finds no screen to act on.
+        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        waitFor { home.findViewById<EditText>(R.id.notesTxt)?.takeIf { home.screen() is UpdateSalesVisitFragment } }.setText("Order confirmed")
+        holdReplies {
+            home.findViewById<View>(R.id.btnUpdate).performClick()
+            home.onBackPressed()
+        }
+        assertEquals("Order confirmed", SalesVisits.str(visit, "visitNotes1"))
     }
 
     @Test
@@ -204,6 +215,15 @@ class SalesVisitTest {
         home.findViewById<View>(R.id.btnReview).performClick()
         toast("Sales Visit Reviewed!")
         assertEquals(listOf("E1001", "Good follow-up"), listOf("visitReviewBy", "visitReviewNotes").map { SalesVisits.str(SalesVisits.visits[0], it) })
+        // Reviewed again and left before the reply: the reply finds no screen to act on.
+        waitFor { home.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        home.row(0)
+        holdReplies {
+            home.findViewById<EditText>(R.id.reviewText).setText("Seen again")
+            home.findViewById<View>(R.id.btnReview).performClick()
+            home.onBackPressed()
+        }
+        assertEquals("Seen again", SalesVisits.str(SalesVisits.visits[0], "visitReviewNotes"))
     }
 
     @Test
