@@ -24,7 +24,6 @@ import com.id.mpunch.fragment.CreateCustomerFragment
 import com.id.mpunch.fragment.ScanPreviewScreenFragment
 import com.id.mpunch.server.savedContacts
 import com.id.mpunch.server.savedCustomers
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -184,8 +183,11 @@ class CustomerTest {
         waitFor { home.findViewById<Button>(R.id.btnCapture) }.performClick()
         val camera = shadowOf(home).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
-            .writeText("Ravi Kumar\nPurchase Manager\nAcme Exports\nravi@acme.example\n+91 22 5550 1234\n")
+        // The camera writes the card through the app's content Uri, as Android 7 and later require.
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        home.contentResolver.openOutputStream(output)!!.writer()
+            .use { it.write("Ravi Kumar\nPurchase Manager\nAcme Exports\nravi@acme.example\n+91 22 5550 1234\n") }
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
 
         // The preview offers the card's lines in every field.

@@ -17,7 +17,6 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -58,8 +57,6 @@ class ReportFaceTest {
     @Before
     fun startServer() {
         HrServer.start()
-        // FileProvider keeps the folders it read first, and each test has folders of its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs what the last clicks left queued (ButterKnife's debounced clicks turn back on only then) and restores E1002's password and must-change mark. */

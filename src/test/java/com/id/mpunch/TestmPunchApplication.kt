@@ -1,5 +1,6 @@
 package com.id.mpunch
 
+import androidx.core.content.FileProvider
 import butterknife.internal.DebouncingOnClickListener
 import com.id.ess.KeystoreStandIn
 import com.id.ess.server.HrServer
@@ -16,6 +17,8 @@ import java.security.Security
 class TestmPunchApplication : mPunchApplication() {
     override fun onCreate() {
         HrServer.start()
+        // FileProvider keeps the folders it read first, and each test has folders of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
         super.onCreate()
     }

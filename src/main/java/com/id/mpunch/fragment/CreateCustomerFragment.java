@@ -1268,7 +1268,7 @@ public class CreateCustomerFragment extends Fragment {
                                 dialog.dismiss();
                             }
                             Utility.callSnackbar(parentLayout, createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
-                            System.out.println("response  failure " + new Gson().toJson(response));
+                            System.out.println("response  failure " + response.toString());
                             return;
                         }
                         // The stored visit dates are cleared only after a successful save, so a

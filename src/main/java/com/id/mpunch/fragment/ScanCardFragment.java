@@ -3,7 +3,6 @@ package com.id.mpunch.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.id.mpunch.R;
@@ -68,7 +68,7 @@ public class ScanCardFragment extends Fragment {
         card = new File(getActivity().getExternalFilesDir(null), "BusinessCard.jpg");
         view.findViewById(R.id.btnCapture).setOnClickListener(v -> {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(card));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), Utility.FILE_PROVIDER, card));
             startActivityForResult(intent, REQUEST_CAMERA);
         });
         return view;
