@@ -19,6 +19,9 @@ class TestmPunchApplication : mPunchApplication() {
         HrServer.start()
         // FileProvider keeps the folders it read first, and each test has folders of its own.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // The snackbar queue is one per process: a snackbar of the last test would hold back this test's.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
         super.onCreate()
     }
