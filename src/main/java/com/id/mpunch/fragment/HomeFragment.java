@@ -249,7 +249,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                             // about one second after the view appears.
                             Thread.sleep(1000);
                             // Once the fragment is detached, getActivity() is null and the tick is
-                            // skipped while the thread keeps running.
+                            // skipped.
                             if (getActivity() != null) {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
