@@ -34,7 +34,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -185,15 +184,7 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
                     file = new File(picturePath);
                 } else {
                     file = new File(getCacheDir(), FILENAME + ".jpg");
-                    try (InputStream in = getContentResolver().openInputStream(selectedImageUri);
-                         OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, n);
-                        }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    Utility.copyToFile(this, selectedImageUri, file);
                 }
                 setImageBitmap(file);
             }

@@ -40,8 +40,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -198,15 +196,7 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
                     file = new File(picturePath);
                 } else {
                     file = new File(getActivity().getCacheDir(), FILENAME + ".jpg");
-                    try (InputStream in = getActivity().getContentResolver().openInputStream(selectedImage);
-                         OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, n);
-                        }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    Utility.copyToFile(getActivity(), selectedImage, file);
                 }
                 setImageBitmap(file);
             }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -23,8 +24,12 @@ import com.id.mpunch.R;
 import com.id.mpunch.model.SalesVisitActivities;
 import com.id.mpunch.model.OfflineService;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +95,19 @@ public class Utility {
      */
     public static <T> T getObjectFromPref(Context context, String key, Class<T> type) {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
+    }
+
+    /** Copies what uri holds into file, for a picked picture whose provider gives no file path. */
+    public static void copyToFile(Context context, Uri uri, File file) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void callSnackbar(View view, String message) {
