@@ -47,8 +47,11 @@ class ActivitiesAttendanceTest {
     @After
     fun answerAgain() = MpunchServer.failing.clear()
 
-    private fun assertSnackbar(home: HomeActivity, text: String) =
+    /** Waits for the snackbar [text], then for it to leave: one queued behind it is held only weakly and a garbage collection may drop it. */
+    private fun assertSnackbar(home: HomeActivity, text: String) {
         waitFor { snackbarTexts(home.window.decorView).lastOrNull()?.takeIf { it == text } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
 
     /** Searches [from]..[to] (picked as the screen's pickers give them) and lets earlier snackbars time out. */
     fun search(home: HomeActivity, from: Int, to: Int, fromTag: String, toTag: String, month: Int, fromDay: Int, toDay: Int, year: Int = 2026) {
@@ -144,6 +147,7 @@ class ActivitiesAttendanceTest {
     private fun openForm(): HomeActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("mPunch", Context.MODE_PRIVATE).edit().putString("Tag", "CheckOut").commit()
         val home = AttendanceHomeTest().openFromDrawer(R.id.nav_view_activities)
+        assertSnackbar(home, "No sales visit found")
         home.findViewById<View>(R.id.fab).performClick()
         waitFor { home.supportFragmentManager.findFragmentById(R.id.content_frame) as? CreateActivityFragment }
         return home

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -25,6 +26,7 @@ import com.id.mpunch.fragment.UpdateSalesVisitFragment
 import com.id.mpunch.fragment.UpdateSalesVisitReviewFragment
 import com.id.mpunch.server.MpunchServer
 import com.id.mpunch.server.SalesVisits
+import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,12 +61,24 @@ class SalesVisitTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("mPunch", 0).edit().putString("Tag", "CheckOut").commit()
         val data = """{"userId":"$code","userName":"$name","reportTo":[],"userCompany":"ESS"}"""
-        return Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)
-            .putExtra("data", data).putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get()
+        return watchSnackbars(Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)
+            .putExtra("data", data).putExtra("MPUNCH_URL", "https://hrms.example/mpunchservice/")).setup().get())
     }
 
     /** E1001, whom E1002 and E1003 report to, on the drawer's Sales Visit Review. */
-    private fun reviewer() = AttendanceHomeTest().openFromDrawer(R.id.nav_sales_visit_review, "E1001", "asha@1001")
+    private fun reviewer() = watchSnackbars(AttendanceHomeTest().openFromDrawer(R.id.nav_sales_visit_review, "E1001", "asha@1001"))
+
+    /** The snackbar texts laid out since the last [snackbar] wait. */
+    private val seen = mutableListOf<String>()
+
+    /**
+     * Notes every snackbar text that [home] lays out. A snackbar queued behind another is held only
+     * weakly, so a garbage collection may drop it once the one it replaces has shown, as when a
+     * spinner reports the same pick twice.
+     */
+    private fun watchSnackbars(home: HomeActivity) = home.apply {
+        window.decorView.viewTreeObserver.addOnGlobalLayoutListener { seen += snackbarTexts(window.decorView) }
+    }
 
     private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.content_frame)
 
@@ -77,7 +91,12 @@ class SalesVisitTest {
     private fun HomeActivity.row(index: Int): View =
         waitFor { findViewById<RecyclerView>(R.id.potentialRecyclerView)?.findViewHolderForAdapterPosition(index)?.itemView }
 
-    private fun HomeActivity.snackbar(text: String) = waitFor { snackbarTexts(window.decorView).firstOrNull { it == text } }
+    /** Waits for the snackbar [text] to show, then for it to leave, so that the next one is not queued behind it. */
+    private fun HomeActivity.snackbar(text: String) {
+        waitFor { (seen + snackbarTexts(window.decorView)).firstOrNull { it == text } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        seen.clear()
+    }
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
@@ -152,6 +171,7 @@ class SalesVisitTest {
         row.findViewById<Spinner>(R.id.edtPotentialMonth).setSelection(3)
         row.findViewById<EditText>(R.id.edtPotentialBudget).apply { setText("."); setText("") }
         waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
+        home.snackbar("Please fill all the fields to save")
         assertTrue(home.row(0).findViewById<EditText>(R.id.edtPotentialPotential).isEnabled)
         row.findViewById<EditText>(R.id.edtPotentialBudget).setText("1000")
         waitFor { home.row(0).findViewById<View>(R.id.btnSavePotentialItem) }.performClick()
