@@ -46,7 +46,7 @@ interface IAccountService {
     @POST("saveEmployeeProfileImage")
     suspend fun saveEmployeeProfileImage(
         @Part("files\"; filename=\"file.png\" ") file: RequestBody?,
-        @Part("userEmployeeKey") fname: RequestBody?
+        @Part("userEmployeeKey") employeeKey: RequestBody?
     ): Response<ResponseBody>
 
     @GET("getEmployeeProfileImage")

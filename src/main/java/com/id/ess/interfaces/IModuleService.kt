@@ -1,6 +1,6 @@
 package com.id.ess.interfaces
 
-import com.id.ess.model.WebResponse1
+import com.id.ess.model.BaseWebResponse
 import com.id.ess.model.authentication.BirthdayMailResponseDto
 import com.id.ess.model.authentication.BirthdayRecipiantsResponseDto
 import com.id.ess.model.authentication.BirthdayResponseDto
@@ -18,7 +18,7 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
- * Several calls share paths with IAccountService but decode the response into WebResponse1 instead
+ * Several calls share paths with IAccountService but decode the response into BaseWebResponse instead
  * of raw bytes.
  */
 interface IModuleService {
@@ -36,7 +36,7 @@ interface IModuleService {
     suspend fun getmPunchRes(@Query("username") userId: String?): Response<AuthorizeOTPResponse>
 
     @GET("getEmployeeProfileImage")
-    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<WebResponse1>
+    suspend fun getEmployeeProfileImage(@Query("userEmployeeKey") userEmployeeKey: String?): Response<BaseWebResponse>
 
     @GET("getBirthdayList")
     suspend fun getBirthdayList(@Query("userCode") userEmployeeKey: String?): Response<BirthdayResponseDto>
@@ -51,8 +51,8 @@ interface IModuleService {
     @POST("saveEmployeeProfileImage")
     suspend fun saveEmployeeProfileImage(
         @Part("files\"; filename=\"file.png\" ") file: RequestBody?,
-        @Part("userEmployeeKey") fname: RequestBody?
-    ): Response<WebResponse1>
+        @Part("userEmployeeKey") employeeKey: RequestBody?
+    ): Response<BaseWebResponse>
 
     @POST("sendBirthdayWishesMail")
     suspend fun sendBirthdayWishesMail(@Body birthdayWishesRequestDto: BirthdayWishesRequestDto?): Response<BirthdayMailResponseDto>

@@ -96,13 +96,13 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         LoginNull1(this@AccountRepository).run()
+                         LoginEmptyBody(this@AccountRepository).run()
                     }
                } else {
                     // 400 and 500 report null; 408 and other failure codes report through onResult.
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              LoginNull2(this@AccountRepository).run()
+                              LoginRejected(this@AccountRepository).run()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -153,12 +153,12 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         otpAuthLogoutCallback2()
+                         otpAuthEmptyBody()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              otpAuthLogoutCallback3()
+                              otpAuthRejected()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -192,12 +192,12 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         ForgetPasswordNull1(this@AccountRepository).run()
+                         ForgetPasswordEmptyBody(this@AccountRepository).run()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              ForgetPasswordNull2(this@AccountRepository).run()
+                              ForgetPasswordRejected(this@AccountRepository).run()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -229,12 +229,12 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         ChangePasswordLogoutNull1(this@AccountRepository).run()
+                         ChangePasswordEmptyBody(this@AccountRepository).run()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              ChangePasswordLogoutNull2(this@AccountRepository).run()
+                              ChangePasswordRejected(this@AccountRepository).run()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -269,12 +269,12 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         logoutReqCallback2()
+                         logoutReqEmptyBody()
                     }
                } else {
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              logoutReqCallback3()
+                              logoutReqRejected()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -310,7 +310,7 @@ class AccountRepository (
                     } ?: run {
                          // successful call without a body
                          CoroutineScope(Dispatchers.Main).launch {
-                              profileImgMessage2(response)
+                              profileImgEmptyBody(response)
                          }
                     }
                } else {
@@ -318,15 +318,15 @@ class AccountRepository (
                     // each forwards response.message().
                     if (response.code() == 400) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              profileImgMessage3(response)
+                              profileImgBadRequest(response)
                          }
                     } else if (response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              profileImgMessage4(response)
+                              profileImgServerError(response)
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              profileImgMessage5(response)
+                              profileImgTimeOut(response)
                          }
                     } else {
                          CoroutineScope(Dispatchers.Main).launch {
@@ -364,13 +364,13 @@ class AccountRepository (
                               }
                          }
                     } ?: CoroutineScope(Dispatchers.Main).launch {
-                         SaveProfileImgNullFirst(this@AccountRepository).execute()
+                         SaveProfileImgEmptyBody(this@AccountRepository).execute()
                     }
                } else {
                     // As with the other calls, 400 and 500 report null when saving the image.
                     if (response.code() == 400 || response.code() == 500) {
                          CoroutineScope(Dispatchers.Main).launch {
-                              SaveProfileImgNullSecond(this@AccountRepository).execute()
+                              SaveProfileImgRejected(this@AccountRepository).execute()
                          }
                     } else if (response.code() == 408) {
                          CoroutineScope(Dispatchers.Main).launch {

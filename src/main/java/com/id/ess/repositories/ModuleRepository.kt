@@ -58,7 +58,7 @@ class ModuleRepository(private val application: Application,
             val token = PreferenceHelper.read("pref_key_authentication_token", "")
             val expireTime = PreferenceHelper.read("pref_key_authentication_token_expiry_time", 0L)
             // The default "" stands in for a missing token, which then fails the isNotEmpty check.
-            return token!!.isNotEmpty() &&
+            return token.isNotEmpty() &&
                     expireTime > 0 &&
                     Date().time <= expireTime
         }
@@ -115,7 +115,7 @@ class ModuleRepository(private val application: Application,
                 // 400 and 500 responses are not reported
                 if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        ProgramListErrorMessage(this@ModuleRepository, response)()
+                        ProgramListTimeOutMessage(this@ModuleRepository, response)()
                     }
                 } else if (response.code() != 400 && response.code() != 500) {
                     CoroutineScope(Dispatchers.Main).launch {
@@ -149,14 +149,14 @@ class ModuleRepository(private val application: Application,
                     }
                 } else {
                     CoroutineScope(Dispatchers.Main).launch {
-                        MPunchResNullFirst(this@ModuleRepository)()
+                        MPunchResEmptyBody(this@ModuleRepository)()
                     }
                 }
             } else {
                 // 400 and 500 report null
                 if (response.code() == 400 || response.code() == 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        MPunchResNullSecond(this@ModuleRepository)()
+                        MPunchResRejected(this@ModuleRepository)()
                     }
                 } else if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {
@@ -192,11 +192,11 @@ class ModuleRepository(private val application: Application,
             } else {
                 if (response.code() == 400) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        profileImageResponseMessage(this@ModuleRepository, response)
+                        profileImageBadRequest(this@ModuleRepository, response)
                     }
                 } else if (response.code() == 500) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        profileImageResponseMessageRetry(this@ModuleRepository, response)
+                        profileImageServerError(this@ModuleRepository, response)
                     }
                 } else if (response.code() == 408) {
                     CoroutineScope(Dispatchers.Main).launch {

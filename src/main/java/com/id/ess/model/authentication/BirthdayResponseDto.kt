@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * messageCode is a String here, unlike WebResponse1 where it is Any; a numeric code would fail to
+ * messageCode is a String here, unlike BaseWebResponse where it is Any; a numeric code would fail to
  * parse.
  */
 class BirthdayResponseDto : Serializable {

@@ -5,9 +5,9 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Reports only the HTTP status message via onResult; the response body is never read here.
+ * Only the response's HTTP status message reaches onResult; the status code is dropped.
  */
-internal suspend fun AccountRepository.profileImgMessage4(response: Response<ResponseBody>) {
+internal suspend fun AccountRepository.profileImgTimeOut(response: Response<ResponseBody>) {
     coroutineScope {
         iAccountRepoListener.onResult(response.message())
     }

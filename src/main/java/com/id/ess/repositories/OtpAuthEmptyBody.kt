@@ -3,9 +3,9 @@ package com.id.ess.repositories
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Same as otpAuthLogoutCallback2: the listener is notified of logout with null.
+ * A null argument to onChangePasswordLogout signals logout without any payload.
  */
-internal suspend fun AccountRepository.otpAuthLogoutCallback3() {
+internal suspend fun AccountRepository.otpAuthEmptyBody() {
     coroutineScope {
         iAccountRepoListener.onChangePasswordLogout(null)
     }

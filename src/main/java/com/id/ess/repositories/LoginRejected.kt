@@ -1,9 +1,9 @@
 package com.id.ess.repositories
 
 /**
- * Reports a login failure to the listener by calling onUserLogin with null.
+ * Calls onUserLogin with null too, matching LoginEmptyBody from the listener's view.
  */
-internal class LoginNull1(
+internal class LoginRejected(
     private val repository: AccountRepository) {
     fun run() {
         repository.iAccountRepoListener.onUserLogin(null)

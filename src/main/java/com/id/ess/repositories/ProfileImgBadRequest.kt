@@ -5,9 +5,9 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Like profileImgMessage2, this reports only the HTTP status message, which may be empty.
+ * Like profileImgEmptyBody, this reports only the HTTP status message, which may be empty.
  */
-internal suspend fun AccountRepository.profileImgMessage3(response: Response<ResponseBody>) {
+internal suspend fun AccountRepository.profileImgBadRequest(response: Response<ResponseBody>) {
     coroutineScope {
         iAccountRepoListener.onResult(response.message())
     }

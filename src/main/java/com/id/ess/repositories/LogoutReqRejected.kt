@@ -3,9 +3,9 @@ package com.id.ess.repositories
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Reports logout to the listener with a null argument, in the caller's coroutine context.
+ * Same as logoutReqEmptyBody: a null logout notice goes to the listener.
  */
-internal suspend fun AccountRepository.logoutReqCallback2() {
+internal suspend fun AccountRepository.logoutReqRejected() {
     coroutineScope {
         iAccountRepoListener.onChangePasswordLogout(null)
     }

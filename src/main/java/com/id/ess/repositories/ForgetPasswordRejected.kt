@@ -1,9 +1,9 @@
 package com.id.ess.repositories
 
 /**
- * Passes null to forgetPassword too, so listeners see the same as Null1.
+ * Passes null to forgetPassword too, so listeners see the same as ForgetPasswordEmptyBody.
  */
-internal class ForgetPasswordNull2(
+internal class ForgetPasswordRejected(
     private val repository: AccountRepository) {
     fun run() {
         repository.iAccountRepoListener.forgetPassword(null)

@@ -1,9 +1,9 @@
 package com.id.ess.repositories
 
 /**
- * Reports a change-password failure by passing null to onChangePasswordLogout.
+ * Sends onChangePasswordLogout null as well; listeners cannot tell this from ChangePasswordEmptyBody.
  */
-internal class ChangePasswordLogoutNull1(
+internal class ChangePasswordRejected(
     private val repository: AccountRepository) {
     fun run() {
         repository.iAccountRepoListener.onChangePasswordLogout(null)

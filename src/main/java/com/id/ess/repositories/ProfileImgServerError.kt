@@ -5,9 +5,9 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Sends only the HTTP status message to the listener; the response body stays unread.
+ * Reports only the HTTP status message via onResult; the response body is never read here.
  */
-internal suspend fun AccountRepository.profileImgMessage2(response: Response<ResponseBody>) {
+internal suspend fun AccountRepository.profileImgServerError(response: Response<ResponseBody>) {
     coroutineScope {
         iAccountRepoListener.onResult(response.message())
     }

@@ -3,9 +3,9 @@ package com.id.ess.repositories
 import kotlinx.coroutines.coroutineScope
 
 /**
- * A null argument to onChangePasswordLogout signals logout without any payload.
+ * Same as otpAuthEmptyBody: the listener is notified of logout with null.
  */
-internal suspend fun AccountRepository.otpAuthLogoutCallback2() {
+internal suspend fun AccountRepository.otpAuthRejected() {
     coroutineScope {
         iAccountRepoListener.onChangePasswordLogout(null)
     }

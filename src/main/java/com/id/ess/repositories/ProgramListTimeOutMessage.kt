@@ -3,7 +3,7 @@ package com.id.ess.repositories
 import com.id.ess.model.authentication.ModuleResponseDto
 import retrofit2.Response
 
-class ProgramListErrorMessage(
+class ProgramListTimeOutMessage(
     private val repository: ModuleRepository,
     private val response: Response<ModuleResponseDto>
 ) {

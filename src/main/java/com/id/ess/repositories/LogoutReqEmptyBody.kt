@@ -3,9 +3,9 @@ package com.id.ess.repositories
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Same as logoutReqCallback2: a null logout notice goes to the listener.
+ * Reports logout to the listener with a null argument, in the caller's coroutine context.
  */
-internal suspend fun AccountRepository.logoutReqCallback3() {
+internal suspend fun AccountRepository.logoutReqEmptyBody() {
     coroutineScope {
         iAccountRepoListener.onChangePasswordLogout(null)
     }

@@ -1,9 +1,9 @@
 package com.id.ess.repositories
 
 /**
- * Calls onUserLogin with null too, matching LoginNull1 from the listener's view.
+ * Reports a login failure to the listener by calling onUserLogin with null.
  */
-internal class LoginNull2(
+internal class LoginEmptyBody(
     private val repository: AccountRepository) {
     fun run() {
         repository.iAccountRepoListener.onUserLogin(null)

@@ -1,9 +1,9 @@
 package com.id.ess.repositories
 
 /**
- * Sends onChangePasswordLogout null as well; listeners cannot tell this from Null1.
+ * Reports a change-password failure by passing null to onChangePasswordLogout.
  */
-internal class ChangePasswordLogoutNull2(
+internal class ChangePasswordEmptyBody(
     private val repository: AccountRepository) {
     fun run() {
         repository.iAccountRepoListener.onChangePasswordLogout(null)

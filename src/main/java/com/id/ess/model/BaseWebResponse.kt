@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Setters are private, so fields are filled only by Gson through reflection, never by app code.
  */
-open class WebResponse1 {
+open class BaseWebResponse {
     @SerializedName("messageType")
     var messageType: String? = null
         private set

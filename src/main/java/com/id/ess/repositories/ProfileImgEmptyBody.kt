@@ -5,9 +5,9 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Only the response's HTTP status message reaches onResult; the status code is dropped.
+ * Sends only the HTTP status message to the listener; the response body stays unread.
  */
-internal suspend fun AccountRepository.profileImgMessage5(response: Response<ResponseBody>) {
+internal suspend fun AccountRepository.profileImgEmptyBody(response: Response<ResponseBody>) {
     coroutineScope {
         iAccountRepoListener.onResult(response.message())
     }
