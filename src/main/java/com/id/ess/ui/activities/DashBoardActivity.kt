@@ -66,7 +66,7 @@ class DashBoardActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         if (!Utils.isInternetAvailable(this)) Utils.customToast(
             this,
             getString(R.string.no_internet),
-            3
+            Utils.TYPE_ERROR
         ) else {
             val userInfo = PreferenceHelper.read("user_info", CommonDataDto::class.java)
             userInfo?.empCode?.let { viewModel.programList(it) }
@@ -188,6 +188,6 @@ class DashBoardActivity : BaseActivity(), LandingListAdapter.ProgramListener {
      */
     private val msgStatusObserver = Observer<String?> {
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(this, it, 2)
+        Utils.customToast(this, it, Utils.TYPE_SUCCESS)
     }
 }

@@ -140,7 +140,7 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
         if (!Utils.isInternetAvailable(this)) Utils.customToast(
             this,
             getString(R.string.no_internet),
-            3
+            Utils.TYPE_ERROR
         )
         else {
             // The key is read from the stored "user_info" object; any null along the chain gives a

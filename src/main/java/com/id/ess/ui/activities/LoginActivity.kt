@@ -104,7 +104,7 @@ class LoginActivity : BaseActivity() {
     private fun validation():Boolean {
 
         if (!Utils.isInternetAvailable(this@LoginActivity)) {
-            Utils.customToast(this@LoginActivity,getString(R.string.no_internet),3)
+            Utils.customToast(this@LoginActivity,getString(R.string.no_internet),Utils.TYPE_ERROR)
             return false
         } else if (TextUtils.isEmpty(binding!!.etUsername.text.toString())) {
             binding!!.etUsername.requestFocus()
@@ -124,7 +124,7 @@ class LoginActivity : BaseActivity() {
     private fun validationForget():Boolean {
 
         if (!Utils.isInternetAvailable(this@LoginActivity)) {
-            Utils.customToast(this@LoginActivity,getString(R.string.no_internet),3)
+            Utils.customToast(this@LoginActivity,getString(R.string.no_internet),Utils.TYPE_ERROR)
             return false
         } else if (TextUtils.isEmpty(binding!!.etUsername.text.toString())) {
             binding!!.etUsername.requestFocus()
@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity() {
             }
         }
         else{
-            Utils.customToast(this,it,3)
+            Utils.customToast(this,it,Utils.TYPE_ERROR)
         }
 
     }
@@ -197,7 +197,7 @@ class LoginActivity : BaseActivity() {
 
         }
         else{
-            Utils.customToast(this, it?.message,3)
+            Utils.customToast(this, it?.message,Utils.TYPE_ERROR)
         }
 
     }
@@ -233,11 +233,11 @@ class LoginActivity : BaseActivity() {
         if(it!=null){
             if(it.success == true) {
                 isOTPSent = true
-                Utils.customToast(this, it.message,2)
+                Utils.customToast(this, it.message,Utils.TYPE_SUCCESS)
             }
             else{
                 isOTPSent = false
-                Utils.customToast(this, it.message,3)
+                Utils.customToast(this, it.message,Utils.TYPE_ERROR)
             }
         }
 
@@ -247,7 +247,7 @@ class LoginActivity : BaseActivity() {
     private val msgStatusObserver = Observer<String> { res ->
 
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(this,res,3)
+        Utils.customToast(this,res,Utils.TYPE_ERROR)
 
     }
 

@@ -86,7 +86,7 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
                 viewModel.getEmployeeProfileImage(PreferenceHelper.read("user_info", CommonDataDto::class.java)?.tIdUserMasterEntity?.userEmployeeKey.toString())
             }
         } else {
-            Utils.customToast(this, getString(R.string.no_internet), 3)
+            Utils.customToast(this, getString(R.string.no_internet), Utils.TYPE_ERROR)
         }
     }
 
@@ -120,7 +120,7 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
         if (bitmap != null) {
             uploadProfileImage(bitmap)
         } else {
-            Utils.customToast(this, "Unable to read the selected image", 3)
+            Utils.customToast(this, "Unable to read the selected image", Utils.TYPE_ERROR)
         }
     }
 
@@ -128,7 +128,7 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
         val userEmployeeKey = PreferenceHelper.read("user_info", CommonDataDto::class.java)
             ?.tIdUserMasterEntity?.userEmployeeKey ?: return
         if (!Utils.isInternetAvailable(this)) {
-            Utils.customToast(this, getString(R.string.no_internet), 3)
+            Utils.customToast(this, getString(R.string.no_internet), Utils.TYPE_ERROR)
             return
         }
         val stream = ByteArrayOutputStream()
@@ -150,7 +150,7 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
     private val saveProfileStatusObserver = Observer<ResponseBody> {
         isUploading = false
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(this, "Profile picture updated successfully", 2)
+        Utils.customToast(this, "Profile picture updated successfully", Utils.TYPE_SUCCESS)
         // Reload so the picture shown is the one the server now holds.
         setImageBitmap()
     }
@@ -159,7 +159,7 @@ class ProfileActivity : BaseActivity(), OpenCameraGalleryListnerInterface {
         Utils.hideProgressDialog(customProgressDialog)
         if (isUploading) {
             isUploading = false
-            Utils.customToast(this, it, 3)
+            Utils.customToast(this, it, Utils.TYPE_ERROR)
         } else {
             binding.ivProfilePic.setImageResource(R.drawable.ic_user)
         }

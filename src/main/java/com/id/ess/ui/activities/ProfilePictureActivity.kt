@@ -65,7 +65,7 @@ class ProfilePictureActivity : BaseActivity() {
         } else {
             // Offline, nothing is requested and the progress bar stays hidden, so the screen only
             // shows the toast.
-            Utils.customToast(this, getString(R.string.no_internet), 3)
+            Utils.customToast(this, getString(R.string.no_internet), Utils.TYPE_ERROR)
         }
     }
 

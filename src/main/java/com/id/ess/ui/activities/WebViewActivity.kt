@@ -92,7 +92,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         initView()
         setImageBitmap()
         if (!Utils.isInternetAvailable(this)) {
-            Utils.customToast(this, getString(R.string.no_internet), 3)
+            Utils.customToast(this, getString(R.string.no_internet), Utils.TYPE_ERROR)
         } else {
             PreferenceHelper.read("user_info", CommonDataDto::class.java)?.let {
                 it.empCode?.let { empCode -> viewModel.programList(empCode) }
@@ -279,7 +279,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
 
     private fun setImageBitmap() {
         if (!Utils.isInternetAvailable(this)) {
-            Utils.customToast(this, getString(R.string.no_internet), 3)
+            Utils.customToast(this, getString(R.string.no_internet), Utils.TYPE_ERROR)
         } else {
             PreferenceHelper.read("user_info", CommonDataDto::class.java)?.let {
                 if (it.empKey != null) {

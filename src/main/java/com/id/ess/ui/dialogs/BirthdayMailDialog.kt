@@ -157,7 +157,7 @@ class BirthdayMailDialog constructor(
         if (!Utils.isInternetAvailable(context)) {
             // The context is cast to Activity for the toast, so this dialog must be built with an
             // Activity context.
-            Utils.customToast(context as Activity, context.getString(R.string.no_internet), 3)
+            Utils.customToast(context as Activity, context.getString(R.string.no_internet), Utils.TYPE_ERROR)
             return false
         }
         if (TextUtils.isEmpty(binding.etSubject.text.toString())) {
@@ -198,13 +198,13 @@ class BirthdayMailDialog constructor(
                             )
                         )
                     } catch (ex: ArrayIndexOutOfBoundsException) {
-                        Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },3)
+                        Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },Utils.TYPE_ERROR)
                         return false
                     }
                 }
             }
         }else{
-            Utils.customToast(context as Activity,"Please Enter To Address",3)
+            Utils.customToast(context as Activity,"Please Enter To Address",Utils.TYPE_ERROR)
             return false
         }
         // CC is optional, so an empty field adds nothing and validation can still pass.
@@ -222,7 +222,7 @@ class BirthdayMailDialog constructor(
                         )
                     )
                 }catch (ex:ArrayIndexOutOfBoundsException){
-                    Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },3)
+                    Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },Utils.TYPE_ERROR)
                     return  false
                 }
             }
@@ -245,7 +245,7 @@ class BirthdayMailDialog constructor(
                         )
                     )
                 }catch (ex:ArrayIndexOutOfBoundsException){
-                    Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },3)
+                    Utils.customToast(context as Activity,"Invalid recipient: "+ data.trim { it <= ' ' },Utils.TYPE_ERROR)
                     return  false
                 }
 
@@ -280,7 +280,7 @@ class BirthdayMailDialog constructor(
     private val wishesReq = Observer<BirthdayMailResponseDto> {
         if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(context as Activity,"Mail sent successfully",2)
+        Utils.customToast(context as Activity,"Mail sent successfully",Utils.TYPE_SUCCESS)
         dismiss()
     }
     private val getReceipiant = Observer<BirthdayRecipiantsResponseDto> {
@@ -359,7 +359,7 @@ class BirthdayMailDialog constructor(
     private val msgStatusObserver = Observer<String> {
         if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(context as Activity,it,3)
+        Utils.customToast(context as Activity,it,Utils.TYPE_ERROR)
         dismiss()
     }
 

@@ -122,7 +122,7 @@ class ChangePasswordDialog(
             Utils.hideProgressDialog(dialog)
         }
         // Any status message ends the dialog, whether or not the change succeeded.
-        Utils.customToast(contextVal as Activity, res, 3)
+        Utils.customToast(contextVal as Activity, res, Utils.TYPE_ERROR)
         dismiss()
     }
     private val changePasswordLogoutObserver = Observer<CommonResponseDto?> {
@@ -132,10 +132,10 @@ class ChangePasswordDialog(
         if (it?.success == true) {
             // The web modules sign in with the stored password, so it follows the change.
             PreferenceHelper.writeSecret("password", binding.etNewPassword.text.toString().trim { it <= ' ' })
-            Utils.customToast(contextVal as Activity, it?.message, 2)
+            Utils.customToast(contextVal as Activity, it?.message, Utils.TYPE_SUCCESS)
             dismiss()
         } else {
-            Utils.customToast(contextVal as Activity, it?.message, 3)
+            Utils.customToast(contextVal as Activity, it?.message, Utils.TYPE_ERROR)
         }
     }
 
@@ -148,7 +148,7 @@ class ChangePasswordDialog(
             Utils.customToast(
                 contextVal as Activity,
                 contextVal.getString(R.string.no_internet),
-                3
+                Utils.TYPE_ERROR
             )
             return false
         } else if (TextUtils.isEmpty(binding.etCurrentPassword.text.toString())) {

@@ -97,7 +97,7 @@ class LogoutDialog(
         if (!isLogoutRequested) return@Observer
         isLogoutRequested = false
         Utils.hideProgressDialog(customProgressDialog)
-        Utils.customToast(contextVal as Activity, res, 3)
+        Utils.customToast(contextVal as Activity, res, Utils.TYPE_ERROR)
     }
 
     private val logoutObserver = Observer<CommonResponseDto?> {
@@ -114,7 +114,7 @@ class LogoutDialog(
             contextVal.startActivity(intent)
         } else {
             Utils.hideProgressDialog(customProgressDialog)
-            Utils.customToast(contextVal as Activity, it?.message ?: "", 3)
+            Utils.customToast(contextVal as Activity, it?.message ?: "", Utils.TYPE_ERROR)
         }
     }
 }

@@ -85,7 +85,7 @@ class EventsFragment : Fragment() {
 
     private val msgStatusObserver = Observer<String> { res ->
         Utils.hideProgressDialog(customProgressDialog)
-        activity?.let { Utils.customToast(it, res, 3) }
+        activity?.let { Utils.customToast(it, res, Utils.TYPE_ERROR) }
     }
 
     /**

@@ -97,7 +97,7 @@ class ModuleFragment : Fragment() {
         }
         moduleViewModel.messageStatusLiveData.observe(viewLifecycleOwner) {
             Utils.hideProgressDialog(customProgressDialog!!)
-            activity?.let { activity -> Utils.customToast(activity, it, 3) }
+            activity?.let { activity -> Utils.customToast(activity, it, Utils.TYPE_ERROR) }
         }
         binding.llApproval.setOnClickListener{llApproval()}
         binding.llManagerActivity.setOnClickListener{llManagerActivity()}
@@ -175,7 +175,7 @@ class ModuleFragment : Fragment() {
                 if (list != null) {
                     setAdapter(list)
                 } else {
-                    Utils.customToast(requireActivity(),"No program list found for the selected module", 3)
+                    Utils.customToast(requireActivity(),"No program list found for the selected module", Utils.TYPE_ERROR)
                     requireActivity().finish()
                 }           }
             moduleName.equals("Appraisal", ignoreCase = true) -> {
@@ -230,7 +230,7 @@ class ModuleFragment : Fragment() {
      * the toast.
      */
     private fun callHomeFragment() {
-        activity?.let { Utils.customToast(it,"No program list found for the selected module", 3) }
+        activity?.let { Utils.customToast(it,"No program list found for the selected module", Utils.TYPE_ERROR) }
         mCallback?.loadModuleFragment("home")
 
     }

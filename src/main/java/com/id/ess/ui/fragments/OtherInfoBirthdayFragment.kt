@@ -57,7 +57,7 @@ class OtherInfoBirthdayFragment : Fragment(), BirthdayListAdapter.BirthdayListen
       */
      private val msgStatusObserver = Observer<String> {res->
          Utils.hideProgressDialog(customProgressDialog)
-         activity?.let { Utils.customToast(it,res,3) }
+         activity?.let { Utils.customToast(it,res,Utils.TYPE_ERROR) }
     }
 
 
@@ -105,7 +105,7 @@ class OtherInfoBirthdayFragment : Fragment(), BirthdayListAdapter.BirthdayListen
                 moduleViewModel.getBirthdayMailComposeScreen(birthdayUserKey)
             }?:run {
                 Utils.hideProgressDialog(customProgressDialog)
-                activity?.let { Utils.customToast(it,"Mail address is not available",3) }
+                activity?.let { Utils.customToast(it,"Mail address is not available",Utils.TYPE_ERROR) }
             }
         }
     }
