@@ -58,7 +58,7 @@ class LoadFilesRepositoryTest {
         val repository = LoadFilesRepository(context, database)
         repository.loadAllFilesToDatabase()
 
-        val dao = database.favoritesDao()
+        val dao = database.fileDao()
         with(dao.get(2)!!) {
             assertEquals(
                 listOf("/storage/emulated/0/Download/photo.jpg", "content://media/external/file/2", "photo.jpg", "1700000002", "image/jpeg", 2000L),

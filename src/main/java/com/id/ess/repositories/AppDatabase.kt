@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 
 @Database(entities = [FileEntity::class], version = 1)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun favoritesDao(): FavoritesDao
+    abstract fun fileDao(): FileDao
 
     companion object {
         /**

@@ -51,7 +51,7 @@ class LoadFilesRepository(private val context: Context, private val appDatabase:
                             .build()
                         // The entity keeps a content URI built from the row id, e.g.
                         // .../external/file/42.
-                        val appEntity = FileEntity(
+                        val fileEntity = FileEntity(
                             id,
                             bucketData,
                             contentUri.toString(),
@@ -62,7 +62,7 @@ class LoadFilesRepository(private val context: Context, private val appDatabase:
                         )
                         // Each insert is awaited in turn, so a large library takes one write per
                         // file.
-                        appDatabase.favoritesDao()?.insert(appEntity)
+                        appDatabase.fileDao()?.insert(fileEntity)
                         // This list only lives for the call and is never returned.
                         allFiles += "Uri:$contentUri,\nPath:$bucketData,\nFileName:$displayName,\nFileSize:$mediaSize,\nDate:$displayDate,\ntype:$displayMIMIType"
                     } while (moveToNext())

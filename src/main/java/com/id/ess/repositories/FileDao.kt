@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-interface FavoritesDao {
+interface FileDao {
     /**
      * Returns null when no row has this id.
      */
@@ -14,5 +14,5 @@ interface FavoritesDao {
     suspend fun get(id: Long): FileEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(project: FileEntity): Long
+    suspend fun insert(file: FileEntity): Long
 }
