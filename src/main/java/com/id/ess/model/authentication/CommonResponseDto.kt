@@ -10,7 +10,7 @@ import java.io.Serializable
 class CommonResponseDto : Serializable {
 
     @SerializedName("data")
-    var data1: CommonDataDto? = null
+    var data: CommonDataDto? = null
 
     @SerializedName("message")
     var message: String? = null
@@ -23,13 +23,4 @@ class CommonResponseDto : Serializable {
 
     @SerializedName("success")
     var success: Boolean? = null
-
-    // Alias for data1
-    var data: CommonDataDto?
-        get() {
-            return data1
-        }
-        set(value) {
-            data1 = value
-        }
 }

@@ -3,12 +3,12 @@ package com.id.ess.model.authentication
 import com.google.gson.annotations.SerializedName
 
 /**
- * Envelope for OTPResponseDto; payload is in data1, with no data alias.
+ * Envelope for OTPResponseDto; payload is in data.
  */
 class OtpCommonDto {
 
     @SerializedName("data")
-    var data1: OTPResponseDto? = null
+    var data: OTPResponseDto? = null
 
     @SerializedName("message")
     var message: String? = null

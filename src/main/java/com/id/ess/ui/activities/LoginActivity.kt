@@ -36,7 +36,7 @@ class LoginActivity : BaseActivity() {
         MultiDex.install(this)
 
         binding = ActivityLoginBinding.inflate(layoutInflater)
-        val view = binding!!.root
+        val view = binding.root
 
         setContentView(view)
 
@@ -63,7 +63,7 @@ class LoginActivity : BaseActivity() {
         /*
          * On click of Sign In
          */
-        binding!!.btnSignin.setOnClickListener{
+        binding.btnSignin.setOnClickListener{
 
             if (validation()) {
                 Utils.showProgressDialog(customProgressDialog)
@@ -106,13 +106,13 @@ class LoginActivity : BaseActivity() {
         if (!Utils.isInternetAvailable(this@LoginActivity)) {
             Utils.customToast(this@LoginActivity,getString(R.string.no_internet),Utils.TYPE_ERROR)
             return false
-        } else if (TextUtils.isEmpty(binding!!.etUsername.text.toString())) {
-            binding!!.etUsername.requestFocus()
-            binding!!.etUsername.error = "Please Enter Your Username"
+        } else if (TextUtils.isEmpty(binding.etUsername.text.toString())) {
+            binding.etUsername.requestFocus()
+            binding.etUsername.error = "Please Enter Your Username"
             return false
-        } else if (TextUtils.isEmpty(binding!!.etPassword.text.toString())) {
-            binding!!.etPassword.requestFocus()
-            binding!!.etPassword.error = "Please Enter Your Password"
+        } else if (TextUtils.isEmpty(binding.etPassword.text.toString())) {
+            binding.etPassword.requestFocus()
+            binding.etPassword.error = "Please Enter Your Password"
             return false
         }
         else{
@@ -126,9 +126,9 @@ class LoginActivity : BaseActivity() {
         if (!Utils.isInternetAvailable(this@LoginActivity)) {
             Utils.customToast(this@LoginActivity,getString(R.string.no_internet),Utils.TYPE_ERROR)
             return false
-        } else if (TextUtils.isEmpty(binding!!.etUsername.text.toString())) {
-            binding!!.etUsername.requestFocus()
-            binding!!.etUsername.error = "Please Enter Your Username"
+        } else if (TextUtils.isEmpty(binding.etUsername.text.toString())) {
+            binding.etUsername.requestFocus()
+            binding.etUsername.error = "Please Enter Your Username"
             return false
         }
         else{
@@ -142,8 +142,8 @@ class LoginActivity : BaseActivity() {
 */
     private fun clearErrors(){
         Handler().postDelayed({
-            binding!!.etUsername.error=null
-            binding!!.etPassword.error=null
+            binding.etUsername.error=null
+            binding.etPassword.error=null
         }, 2000)
 
     }
@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity() {
             //store username and password
             PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
             PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
-            PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
+            PreferenceHelper.write("remember_me",binding.cbRemember.isChecked)
 
             val currentDate = Date()
 
@@ -182,13 +182,13 @@ class LoginActivity : BaseActivity() {
 
         if(it?.success == true ) {
 
-            val data1 = it.data1
-            if(data1 != null) {
+            val userData = it.data
+            if(userData != null) {
                 //store username and password
                 PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
                 PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
-                PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
-                PreferenceHelper.write("user_info",data1)
+                PreferenceHelper.write("remember_me",binding.cbRemember.isChecked)
+                PreferenceHelper.write("user_info",userData)
                 PreferenceHelper.write("otp_verified",true)
 
                 val intent = Intent(this@LoginActivity, DashBoardActivity::class.java)
@@ -205,19 +205,19 @@ class LoginActivity : BaseActivity() {
     private val otpStatusAuthObserver = Observer<OtpCommonDto> { it ->
 
         Utils.hideProgressDialog(customProgressDialog)
-        val otpResponseDto = it?.data1 ?: return@Observer
+        val otpResponseDto = it?.data ?: return@Observer
         PreferenceHelper.write("user_name", binding.etUsername.text.toString().trim())
         PreferenceHelper.writeSecret("password", binding.etPassword.text.toString().trim())
-        PreferenceHelper.write("remember_me",binding.cbRemember!!.isChecked)
+        PreferenceHelper.write("remember_me",binding.cbRemember.isChecked)
         PreferenceHelper.write("user_info",otpResponseDto)
         PreferenceHelper.write("otp_verified",true)
 
         val intent = Intent(this@LoginActivity, DashBoardActivity::class.java)
         startActivity(intent)
         if(it!=null){
-            val data1 = it.data1
-            if(data1!=null){
-               if(data1.tIdUserMasterEntity?.userFax == "Y"){
+            val userData = it.data
+            if(userData!=null){
+               if(userData.tIdUserMasterEntity?.userFax == "Y"){
                    PreferenceHelper.write("changePassword",true)
                }
                 else{
