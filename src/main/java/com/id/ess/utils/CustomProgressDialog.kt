@@ -32,11 +32,11 @@ class CustomProgressDialog(context: Context?) : AlertDialog(context!!){
         setCanceledOnTouchOutside(false)
         this.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         // Copies the current attributes so only size and gravity change.
-        val wlmp = WindowManager.LayoutParams()
-        wlmp.copyFrom(this.window!!.attributes)
-        wlmp.width = ActionBar.LayoutParams.MATCH_PARENT
-        wlmp.height = ActionBar.LayoutParams.MATCH_PARENT
-        wlmp.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-        this.window!!.attributes = wlmp
+        val params = WindowManager.LayoutParams()
+        params.copyFrom(this.window!!.attributes)
+        params.width = ActionBar.LayoutParams.MATCH_PARENT
+        params.height = ActionBar.LayoutParams.MATCH_PARENT
+        params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
+        this.window!!.attributes = params
     }
 }

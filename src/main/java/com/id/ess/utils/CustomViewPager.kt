@@ -37,19 +37,17 @@ open class CustomViewPager(context: Context?, attrs: AttributeSet?) :
     /**
      * mCurrentView tracks the view of the fragment that is being displayed;
      * the pager takes its measured height.
-     * @param measureSpecWidth
+     * @param widthMeasureSpec
      * @param heightMeasureSpec
      */
-    override fun onMeasure(measureSpecWidth: Int, heightMeasureSpec: Int) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
         // With no current view set, the pager measures normally.
         val view: View = mCurrentView ?: run {
-            super.onMeasure(measureSpecWidth, heightMeasureSpec)
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
 
-        val matchParentWidth = MeasureSpec.EXACTLY
-        var widthMeasureSpec = measureSpecWidth
         var heightMeasureSpec = heightMeasureSpec
 
 
@@ -61,7 +59,7 @@ open class CustomViewPager(context: Context?, attrs: AttributeSet?) :
         // if measured view's height > 0, then give height to the ViewPager otherwise, ViewPager's height will be 0.
         val height = view.measuredHeight
         // The measured child height becomes an exact height for the pager.
-        heightMeasureSpec = MeasureSpec.makeMeasureSpec(if (height > 0) height else 0, matchParentWidth)
+        heightMeasureSpec = MeasureSpec.makeMeasureSpec(if (height > 0) height else 0, MeasureSpec.EXACTLY)
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }

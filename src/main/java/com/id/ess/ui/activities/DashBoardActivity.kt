@@ -145,8 +145,7 @@ class DashBoardActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         binding.rvLandingList.layoutManager = layoutManager
         it.modulesArray?.let { modules ->
             moduleList = modules
-            val landingListAdapter = LandingListAdapter(this, this, modules)
-            binding.rvLandingList.adapter = landingListAdapter
+            binding.rvLandingList.adapter = LandingListAdapter(this, this, modules)
         }
     }
 

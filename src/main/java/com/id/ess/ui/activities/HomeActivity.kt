@@ -230,16 +230,16 @@ class HomeActivity : BaseActivity(), LoadModuleListnerInterface {
         val size = menu!!.size()
         for (i in 0 until size) {
             val item = menu.getItem(i)
-            val string1 = SpannableString(item.title)
+            val styledTitle = SpannableString(item.title)
             // The span covers the whole title, from 0 to its length, so the CustomMenuItem style
             // applies to every character.
-            string1.setSpan(
+            styledTitle.setSpan(
                 TextAppearanceSpan(this, R.style.CustomMenuItem),
                 0,
-                string1.length,
+                styledTitle.length,
                 0
             )
-            item.title = string1
+            item.title = styledTitle
         }
         // Returning true makes the menu visible.
         return true

@@ -106,7 +106,6 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        val intent = intent
         val title = intent.getStringExtra("title")
         val userName = intent.getStringExtra("user_name")
         val password = intent.getStringExtra("password")
@@ -135,7 +134,7 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
         binding.webView.postUrl(url, ("username=" + Uri.encode(userName) + "&password=" + Uri.encode(password)).toByteArray())
         binding.webView.setWebChromeClient(object : WebChromeClient() {
             override fun onShowFileChooser(
-                mWebView: WebView,
+                webView: WebView,
                 filePathCallback: ValueCallback<Array<Uri>>,
                 fileChooserParams: FileChooserParams
             ): Boolean {
@@ -143,7 +142,6 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
                     uploadMessage!!.onReceiveValue(null)
                     uploadMessage = null
                 }
-                uploadMessage = filePathCallback
                 uploadMessage = filePathCallback
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -202,11 +200,11 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
     }
 
     private fun openFileChooserIntent() {
-        val i = Intent(Intent.ACTION_GET_CONTENT)
-        i.addCategory(Intent.CATEGORY_OPENABLE)
-        i.type = "*/*"
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+        intent.addCategory(Intent.CATEGORY_OPENABLE)
+        intent.type = "*/*"
         startActivityForResult(
-            Intent.createChooser(i, "File Chooser"),
+            Intent.createChooser(intent, "File Chooser"),
             FILECHOOSER_RESULTCODE
         )
     }
@@ -264,13 +262,13 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
     private fun startDownload(url: String?, dialog: DialogInterface, which: Int) {
         val request = DownloadManager.Request(Uri.parse(url))
         // The file name is taken from the fifth "/"-separated part of the URL, or the last part of a shorter one
-        val fileName = url.toString().split("/")
-        val strFileName = fileName.getOrElse(4) { fileName.last() }
+        val urlParts = url.toString().split("/")
+        val fileName = urlParts.getOrElse(4) { urlParts.last() }
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, strFileName)
-        val mgr = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
-        mgr.enqueue(request)
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+        val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+        downloadManager.enqueue(request)
         Toast.makeText(
             applicationContext, "Downloading File",  //To notify the Client that the file is being downloaded
             Toast.LENGTH_LONG
@@ -329,19 +327,18 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.home, menu)
-        val m = menu
-        for (i in 0 until m.size()) {
-            val mi: MenuItem = m.getItem(i)
+        for (i in 0 until menu.size()) {
+            val menuItem: MenuItem = menu.getItem(i)
 
             // Apply the custom text appearance to each menu title
-            val string = SpannableString(mi.title)
-            string.setSpan(
+            val styledTitle = SpannableString(menuItem.title)
+            styledTitle.setSpan(
                 TextAppearanceSpan(
                     this,
                     R.style.CustomMenuItem
-                ), 0, string.length, 0
+                ), 0, styledTitle.length, 0
             )
-            mi.title = string
+            menuItem.title = styledTitle
         }
         return true
     }
@@ -376,8 +373,8 @@ class WebViewActivity : BaseActivity(), LandingListAdapter.ProgramListener {
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             val errorCode = error?.primaryError
-            val errorMessage = error?.certificate
-            Log.e("SSL_ERROR", "SSL Error: $errorCode - $errorMessage")
+            val certificate = error?.certificate
+            Log.e("SSL_ERROR", "SSL Error: $errorCode - $certificate")
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {

@@ -31,10 +31,10 @@ class AnnouncementListAdapter(context: Context, moduleList: ArrayList<Announceme
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val listPersonalBinding: ListAnnouncementsItemBinding = DataBindingUtil.inflate(
+        val itemBinding: ListAnnouncementsItemBinding = DataBindingUtil.inflate(
             mLayoutInflater, R.layout.list_announcements_item, parent, false
         )
-        return LandingListHolder(listPersonalBinding)
+        return LandingListHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -45,12 +45,12 @@ class AnnouncementListAdapter(context: Context, moduleList: ArrayList<Announceme
         return moduleListDto.size
     }
 
-    inner class LandingListHolder(private val listPersonalBinding: ListAnnouncementsItemBinding): RecyclerView.ViewHolder(listPersonalBinding.getRoot()) {
+    inner class LandingListHolder(private val itemBinding: ListAnnouncementsItemBinding): RecyclerView.ViewHolder(itemBinding.getRoot()) {
 
 
         fun bind(moduleListDto: ArrayList<AnnouncementDataDto>, pos: Int) {
-            listPersonalBinding.AnnouncementName.text =  moduleListDto[pos].announcementName
-            listPersonalBinding.ivAnnouncementDot.setImageResource(R.drawable.circle_solid_green)
+            itemBinding.AnnouncementName.text =  moduleListDto[pos].announcementName
+            itemBinding.ivAnnouncementDot.setImageResource(R.drawable.circle_solid_green)
 
             // The dot colour is drawn afresh on every bind, so a row gets a new colour each time
             // it is rebound after scrolling.
@@ -58,7 +58,7 @@ class AnnouncementListAdapter(context: Context, moduleList: ArrayList<Announceme
             // Alpha 255 keeps the dot opaque; each channel is 0..255 because nextInt(256) excludes
             // 256.
             val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-            listPersonalBinding.ivAnnouncementDot.setColorFilter(color)
+            itemBinding.ivAnnouncementDot.setColorFilter(color)
         }
     }
 

@@ -36,10 +36,10 @@ class BirthdayListAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val listPersonalBinding: ListBirthdayItemBinding = DataBindingUtil.inflate(
+        val itemBinding: ListBirthdayItemBinding = DataBindingUtil.inflate(
             mLayoutInflater, R.layout.list_birthday_item, parent, false
         )
-        return LandingListHolder(listPersonalBinding)
+        return LandingListHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -50,23 +50,23 @@ class BirthdayListAdapter(
         return moduleListDto.size
     }
 
-    inner class LandingListHolder(private val listPersonalBinding: ListBirthdayItemBinding): RecyclerView.ViewHolder(listPersonalBinding.getRoot()) {
+    inner class LandingListHolder(private val itemBinding: ListBirthdayItemBinding): RecyclerView.ViewHolder(itemBinding.getRoot()) {
 
 
         fun bind(moduleListDto: ArrayList<BirthdayDataDto>, pos: Int) {
-            listPersonalBinding.birthdayName.text = moduleListDto[pos].personName
-            listPersonalBinding.birthdayDate.text = moduleListDto[pos].birthDayDate
-            listPersonalBinding.ivBirthdayDot.setImageResource(R.drawable.ic_check_list_black_24dp)
+            itemBinding.birthdayName.text = moduleListDto[pos].personName
+            itemBinding.birthdayDate.text = moduleListDto[pos].birthDayDate
+            itemBinding.ivBirthdayDot.setImageResource(R.drawable.ic_check_list_black_24dp)
 
             // A fresh random opaque colour is tinted on every bind, so a row's dot colour changes
             // whenever it is rebound.
             val rnd = Random()
             val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-            listPersonalBinding.ivBirthdayDot.setColorFilter(color)
+            itemBinding.ivBirthdayDot.setColorFilter(color)
 
             // The listener captures the position from bind time; if rows are inserted or removed
             // without a rebind, it can point at a different entry.
-            listPersonalBinding.ivSendMail.setOnClickListener {
+            itemBinding.ivSendMail.setOnClickListener {
                 birthdayListener.selectedBirthday(
                     pos
                 )

@@ -31,10 +31,10 @@ class EventListAdapter(context: Context, moduleList: ArrayList<EventDataDto>) : 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val listPersonalBinding: ListEventItemBinding = DataBindingUtil.inflate(
+        val itemBinding: ListEventItemBinding = DataBindingUtil.inflate(
             mLayoutInflater, R.layout.list_event_item, parent, false
         )
-        return LandingListHolder(listPersonalBinding)
+        return LandingListHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -45,12 +45,12 @@ class EventListAdapter(context: Context, moduleList: ArrayList<EventDataDto>) : 
         return moduleListDto.size
     }
 
-    inner class LandingListHolder(private val listPersonalBinding: ListEventItemBinding): RecyclerView.ViewHolder(listPersonalBinding.getRoot()) {
+    inner class LandingListHolder(private val itemBinding: ListEventItemBinding): RecyclerView.ViewHolder(itemBinding.getRoot()) {
 
 
         fun bind(moduleListDto: ArrayList<EventDataDto>, pos: Int) {
-            listPersonalBinding.eventName.text = moduleListDto[pos].eventName
-            listPersonalBinding.ivEventDot.setImageResource(R.drawable.circle_solid_green)
+            itemBinding.eventName.text = moduleListDto[pos].eventName
+            itemBinding.ivEventDot.setImageResource(R.drawable.circle_solid_green)
 
             // A new random opaque colour is chosen on each bind, so dot colours do not stay with
             // an event across scrolling.
@@ -58,7 +58,7 @@ class EventListAdapter(context: Context, moduleList: ArrayList<EventDataDto>) : 
             // Each RGB channel is 0..255 because nextInt(256) excludes 256; alpha 255 keeps the
             // tint opaque.
             val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-            listPersonalBinding.ivEventDot.setColorFilter(color)
+            itemBinding.ivEventDot.setColorFilter(color)
         }
     }
 

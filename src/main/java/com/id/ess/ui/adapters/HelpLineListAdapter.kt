@@ -31,10 +31,10 @@ class HelpLineListAdapter(context: Context, moduleList: ArrayList<HelplineDataDt
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val listPersonalBinding: ListHelplineItemBinding = DataBindingUtil.inflate(
+        val itemBinding: ListHelplineItemBinding = DataBindingUtil.inflate(
             mLayoutInflater, R.layout.list_helpline_item, parent, false
         )
-        return LandingListHolder(listPersonalBinding)
+        return LandingListHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -45,12 +45,12 @@ class HelpLineListAdapter(context: Context, moduleList: ArrayList<HelplineDataDt
         return moduleListDto.size
     }
 
-    inner class LandingListHolder(private val listPersonalBinding: ListHelplineItemBinding): RecyclerView.ViewHolder(listPersonalBinding.getRoot()) {
+    inner class LandingListHolder(private val itemBinding: ListHelplineItemBinding): RecyclerView.ViewHolder(itemBinding.getRoot()) {
 
 
         fun bind(moduleListDto: ArrayList<HelplineDataDto>, pos: Int) {
-            listPersonalBinding.helpTitle.text = moduleListDto[pos].hrHelpLineName
-            listPersonalBinding.imgHelplineDot.setImageResource(R.drawable.circle_solid_green)
+            itemBinding.helpTitle.text = moduleListDto[pos].hrHelpLineName
+            itemBinding.imgHelplineDot.setImageResource(R.drawable.circle_solid_green)
 
             // A new random opaque colour is chosen on each bind, so a row's dot can change colour
             // whenever it is rebound.
@@ -58,7 +58,7 @@ class HelpLineListAdapter(context: Context, moduleList: ArrayList<HelplineDataDt
             // Each RGB channel is 0..255 because nextInt(256) excludes 256; alpha 255 keeps the
             // tint opaque.
             val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-            listPersonalBinding.imgHelplineDot.setColorFilter(color)
+            itemBinding.imgHelplineDot.setColorFilter(color)
         }
     }
 

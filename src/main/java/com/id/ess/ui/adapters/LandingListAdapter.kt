@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.id.ess.R
 import com.id.ess.databinding.ListLandingItemBinding
@@ -29,7 +28,7 @@ class LandingListAdapter internal constructor(
     val programListener: ProgramListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        val view: ListLandingItemBinding = DataBindingUtil.inflate(
             mLayoutInflater,
             R.layout.list_landing_item,
             parent,
@@ -37,7 +36,7 @@ class LandingListAdapter internal constructor(
         )
         // The cast holds because this adapter inflates only list_landing_item, whose generated
         // binding is ListLandingItemBinding.
-        return LandingListHolder(view as ListLandingItemBinding)
+        return LandingListHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -56,35 +55,35 @@ class LandingListAdapter internal constructor(
         fun selectedProgram(pos: Int)
     }
 
-    inner class LandingListHolder(private var layoutFlightDetailBinding: ListLandingItemBinding) :
-        RecyclerView.ViewHolder(layoutFlightDetailBinding.root) {
+    inner class LandingListHolder(private var listLandingItemBinding: ListLandingItemBinding) :
+        RecyclerView.ViewHolder(listLandingItemBinding.root) {
         fun bind(moduleListDto: Array<String>, pos: Int) {
-            layoutFlightDetailBinding.itemTxtView.text = moduleListDto[pos]
+            listLandingItemBinding.itemTxtView.text = moduleListDto[pos]
             // Names are matched exactly and case-sensitively; a name not listed here leaves
             // whatever icon the recycled row last showed.
             if (moduleListDto[pos] == "Attendance") {
                 // "Attendance" and "Manager Activity" share the same drawable.
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.manager_activity)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.manager_activity)
             } else if (moduleListDto[pos] == "Personal") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.personal)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.personal)
             } else if (moduleListDto[pos] == "Request") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.request)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.request)
             } else if (moduleListDto[pos] == "Appraisal") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.appraisal)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.appraisal)
             } else if (moduleListDto[pos] == "Training") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.training)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.training)
             } else if (moduleListDto[pos] == "Approval") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.approval)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.approval)
             } else if (moduleListDto[pos] == "Manager Activity") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.manager_activity)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.manager_activity)
             } else if (moduleListDto[pos] == "Leave") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.leave)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.leave)
             } else if (moduleListDto[pos] == "Certificate") {
-                layoutFlightDetailBinding.itemImgView.setImageResource(R.drawable.certificate)
+                listLandingItemBinding.itemImgView.setImageResource(R.drawable.certificate)
             }
             // The listener is reset on every bind so it always reports the position this holder
             // was last bound to.
-            layoutFlightDetailBinding.cvItem.setOnClickListener(View.OnClickListener {
+            listLandingItemBinding.cvItem.setOnClickListener(View.OnClickListener {
                 programListener.selectedProgram(
                     pos
                 )

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.id.ess.R
 import com.id.ess.databinding.ListPersonalBinding
@@ -30,14 +29,14 @@ class LeaveListAdapter internal constructor(
     private val mLayoutInflater: LayoutInflater
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        val view: ListPersonalBinding = DataBindingUtil.inflate(
             mLayoutInflater,
             R.layout.list_personal,
             parent,
             false
         )
         // The cast holds because only list_personal is inflated here.
-        return LandingListHolder(view as ListPersonalBinding)
+        return LandingListHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

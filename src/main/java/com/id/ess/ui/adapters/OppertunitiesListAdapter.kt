@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.id.ess.R
 import com.id.ess.databinding.ListOpportunitiesItemBinding
@@ -26,14 +25,14 @@ class OppertunitiesListAdapter internal constructor(
     private val mLayoutInflater: LayoutInflater
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        val view: ListOpportunitiesItemBinding = DataBindingUtil.inflate(
             mLayoutInflater,
             R.layout.list_opportunities_item,
             parent,
             false
         )
         // The cast holds because only list_opportunities_item is inflated here.
-        return LandingListHolder(view as ListOpportunitiesItemBinding)
+        return LandingListHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -44,21 +43,21 @@ class OppertunitiesListAdapter internal constructor(
         return moduleListDto.size
     }
 
-    inner class LandingListHolder(private var listPersonalBinding: ListOpportunitiesItemBinding) :
-        RecyclerView.ViewHolder(listPersonalBinding.root) {
+    inner class LandingListHolder(private var itemBinding: ListOpportunitiesItemBinding) :
+        RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(moduleListDto: ArrayList<OpportunityDataDto>, pos: Int) {
-            listPersonalBinding.opportunityName.setText(
+            itemBinding.opportunityName.setText(
                 moduleListDto.get(pos)
                     .opportunityName
             )
             // The green drawable is set first, and the color filter below then replaces its
             // visible color.
-            listPersonalBinding.ivOpportunityDot.setImageResource(R.drawable.circle_solid_green)
+            itemBinding.ivOpportunityDot.setImageResource(R.drawable.circle_solid_green)
             val rnd = Random()
             // Opaque tint with random channels of 0..255 each; it is redrawn on every bind, so it
             // is not stable per item.
             val color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-            listPersonalBinding.ivOpportunityDot.setColorFilter(color)
+            itemBinding.ivOpportunityDot.setColorFilter(color)
         }
     }
 

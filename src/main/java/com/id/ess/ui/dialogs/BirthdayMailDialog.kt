@@ -72,13 +72,13 @@ class BirthdayMailDialog constructor(
         // Observers are attached before getRecipiants is requested below, so the recipient
         // response has a listener in place when it arrives. Values the view model already held
         // are replayed at once and ignored; the observers go when the dialog does.
-        viewModel.recipiantsRes.observe(lifecycleOwner, getReceipiant)
-        viewModel.birthdayWishesStatusLiveData.observe(lifecycleOwner, wishesReq)
+        viewModel.recipiantsRes.observe(lifecycleOwner, recipiantsObserver)
+        viewModel.birthdayWishesStatusLiveData.observe(lifecycleOwner, wishesObserver)
         viewModel.messageStatusLiveData.observe(lifecycleOwner, msgStatusObserver)
         isOpen = true
         setOnDismissListener {
-            viewModel.recipiantsRes.removeObserver(getReceipiant)
-            viewModel.birthdayWishesStatusLiveData.removeObserver(wishesReq)
+            viewModel.recipiantsRes.removeObserver(recipiantsObserver)
+            viewModel.birthdayWishesStatusLiveData.removeObserver(wishesObserver)
             viewModel.messageStatusLiveData.removeObserver(msgStatusObserver)
         }
         customProgressDialog = CustomProgressDialog(context)
@@ -87,13 +87,13 @@ class BirthdayMailDialog constructor(
         window!!.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
         )
-        val lp = WindowManager.LayoutParams()
-        lp.copyFrom(window!!.attributes)
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT
-        lp.gravity = Gravity.CENTER
-        window!!.attributes = lp
-        // Loads the recipient directory; getReceipiant fills the autocomplete adapters when the
+        val params = WindowManager.LayoutParams()
+        params.copyFrom(window!!.attributes)
+        params.width = WindowManager.LayoutParams.MATCH_PARENT
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT
+        params.gravity = Gravity.CENTER
+        window!!.attributes = params
+        // Loads the recipient directory; recipiantsObserver fills the autocomplete adapters when the
         // result arrives.
         viewModel.getRecipiants()
         initView()
@@ -108,7 +108,7 @@ class BirthdayMailDialog constructor(
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 // While the message field has focus, the parent is told not to intercept touches,
                 // so dragging scrolls the text instead of the container.
-                if (binding!!.etMessage.hasFocus()) {
+                if (binding.etMessage.hasFocus()) {
                     v.parent.requestDisallowInterceptTouchEvent(true)
                     when (event.action and MotionEvent.ACTION_MASK) {
                         // A scroll action hands interception back to the parent and consumes the
@@ -131,8 +131,8 @@ class BirthdayMailDialog constructor(
     fun btnLogoutSend() {
         // A failed validation sends nothing and only schedules the error clearing.
         if (validation()) {
-            val objReq = BirthdayWishesRequestDto()
-            objReq.loggedInUserCode =
+            val wishesRequest = BirthdayWishesRequestDto()
+            wishesRequest.loggedInUserCode =
                 PreferenceHelper.read("user_info", CommonDataDto::class.java)?.empCode
             // The logged-in user is appended as the "S" entry only when both empName and empKey
             // are stored. This happens after validation has rebuilt the list, so the entry is
@@ -142,10 +142,10 @@ class BirthdayMailDialog constructor(
                     BirthdayWishesRecipiantsDto(empName, empKey, "S")
                 }
             }?.let { birthdayWishesRecipiantsDto!!.add(it) }
-            objReq.selectedRecipiants = birthdayWishesRecipiantsDto
-            objReq.subject = binding.etSubject.text.toString()
-            objReq.mailBody = binding.etMessage.text.toString()
-            viewModel.sendBirthdayWishesMail(objReq)
+            wishesRequest.selectedRecipiants = birthdayWishesRecipiantsDto
+            wishesRequest.subject = binding.etSubject.text.toString()
+            wishesRequest.mailBody = binding.etMessage.text.toString()
+            viewModel.sendBirthdayWishesMail(wishesRequest)
         } else {
             clearErrors()
         }
@@ -208,9 +208,9 @@ class BirthdayMailDialog constructor(
             return false
         }
         // CC is optional, so an empty field adds nothing and validation can still pass.
-        val cCToAddress = binding.mactvCCAddress.text.toString().trim { it <= ' ' }
-        if(!TextUtils.isEmpty(cCToAddress)) {
-            val split = cCToAddress.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val ccAddress = binding.mactvCCAddress.text.toString().trim { it <= ' ' }
+        if(!TextUtils.isEmpty(ccAddress)) {
+            val split = ccAddress.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             for(data in split ) {
                 try {
                     birthdayWishesRecipiantsDto!!.add(
@@ -230,9 +230,9 @@ class BirthdayMailDialog constructor(
 
         }
         // BCC is also optional and follows the same name lookup as CC.
-        val bCCToAddress = binding.mactvBccAddress.text.toString().trim { it <= ' ' }
-        if(!TextUtils.isEmpty(bCCToAddress)) {
-            val split = bCCToAddress.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val bccAddress = binding.mactvBccAddress.text.toString().trim { it <= ' ' }
+        if(!TextUtils.isEmpty(bccAddress)) {
+            val split = bccAddress.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             for(data in split ) {
 
                 try {
@@ -277,13 +277,13 @@ class BirthdayMailDialog constructor(
      * Any emission is treated as success. The progress dialog is hidden, a toast is shown, and the
      * dialog closes.
      */
-    private val wishesReq = Observer<BirthdayMailResponseDto> {
+    private val wishesObserver = Observer<BirthdayMailResponseDto> {
         if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
         Utils.customToast(context as Activity,"Mail sent successfully",Utils.TYPE_SUCCESS)
         dismiss()
     }
-    private val getReceipiant = Observer<BirthdayRecipiantsResponseDto> {
+    private val recipiantsObserver = Observer<BirthdayRecipiantsResponseDto> {
         if (!isOpen) return@Observer
         Utils.hideProgressDialog(customProgressDialog)
         // Replaces the directory with the latest response. Names are appended to
@@ -308,7 +308,7 @@ class BirthdayMailDialog constructor(
                 binding.mactvToAddress.onItemClickListener =
                     object : AdapterView.OnItemClickListener {
                         override fun onItemClick(
-                            a_parent: AdapterView<*>?,
+                            parent: AdapterView<*>?,
                             selectionView: View,
                             position: Int,
                             id: Long
@@ -325,7 +325,7 @@ class BirthdayMailDialog constructor(
                 binding.mactvCCAddress.onItemClickListener =
                     object : AdapterView.OnItemClickListener {
                         override fun onItemClick(
-                            a_parent: AdapterView<*>?,
+                            parent: AdapterView<*>?,
                             selectionView: View,
                             position: Int,
                             id: Long
@@ -341,7 +341,7 @@ class BirthdayMailDialog constructor(
                 binding.mactvBccAddress.onItemClickListener =
                     object : AdapterView.OnItemClickListener {
                         override fun onItemClick(
-                            a_parent: AdapterView<*>?,
+                            parent: AdapterView<*>?,
                             selectionView: View,
                             position: Int,
                             id: Long

@@ -113,18 +113,18 @@ class ModuleFragment : Fragment() {
     fun llApproval(){
         // Indices 5 and 6 depend on the order of the module_names array; reordering that array
         // changes which module these buttons select.
-        val prgArray = resources.getStringArray(R.array.module_names)
-        val getPrgName = prgArray[5]
-        PreferenceHelper.write("module", getPrgName)
+        val moduleNames = resources.getStringArray(R.array.module_names)
+        val moduleName = moduleNames[5]
+        PreferenceHelper.write("module", moduleName)
         // The chosen module is handed over through preferences, not the argument; the empty string
         // is passed as-is.
         mCallback?.loadModuleFragment("")
     }
 
     private fun llManagerActivity(){
-        val prgArray = resources.getStringArray(R.array.module_names)
-        val getPrgName = prgArray[6]
-        PreferenceHelper.write("module", getPrgName)
+        val moduleNames = resources.getStringArray(R.array.module_names)
+        val moduleName = moduleNames[6]
+        PreferenceHelper.write("module", moduleName)
         mCallback?.loadModuleFragment("")
     }
 
@@ -143,8 +143,8 @@ class ModuleFragment : Fragment() {
             moduleName.equals("Attendance", ignoreCase = true) -> {
                 // The mPunch user's or the message observer dismisses the dialog; with no stored
                 // empCode the punch request is not made at all.
-                val user_info = PreferenceHelper.read("user_info", CommonDataDto::class.java)
-                user_info?.empCode?.let {
+                val userInfo = PreferenceHelper.read("user_info", CommonDataDto::class.java)
+                userInfo?.empCode?.let {
                     Utils.showProgressDialog(customProgressDialog!!)
                     moduleViewModel.getmPunchRes(it)
                 }
@@ -217,12 +217,12 @@ class ModuleFragment : Fragment() {
      * saved.
      */
     fun gotoMpunchWebview(){
-        val i= Intent(context,WebViewActivity::class.java)
-        i.putExtra("title","Attendance")
-        i.putExtra("user_name", PreferenceHelper.read("user_name",""))
-        i.putExtra("password", PreferenceHelper.readSecret("password"))
-        i.putExtra("program_code", getString(R.string.attendance_program_code))
-        startActivity(i)
+        val intent= Intent(context,WebViewActivity::class.java)
+        intent.putExtra("title","Attendance")
+        intent.putExtra("user_name", PreferenceHelper.read("user_name",""))
+        intent.putExtra("password", PreferenceHelper.readSecret("password"))
+        intent.putExtra("program_code", getString(R.string.attendance_program_code))
+        startActivity(intent)
     }
 
     /**

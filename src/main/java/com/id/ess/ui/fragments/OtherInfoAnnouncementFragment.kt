@@ -49,10 +49,10 @@ class OtherInfoAnnouncementFragment : Fragment() {
         val adapter = context?.let {
             // The plain let here still runs on a null data, and the inner safe calls then yield a
             // null adapter.
-            otherInfoResponseDto?.data.let { it1 ->
-                it1?.organizationAnnouncment?.let { it2 ->
+            otherInfoResponseDto?.data.let { data ->
+                data?.organizationAnnouncment?.let { announcements ->
                     AnnouncementListAdapter(
-                        it,it2)
+                        it,announcements)
                 }
             }
         }

@@ -86,7 +86,7 @@ class OtherInfoBirthdayFragment : Fragment(), BirthdayListAdapter.BirthdayListen
         binding.rvBirthdayList.layoutManager = LinearLayoutManager(activity)
         // When data or context is null, the adapter is set to null and the list stays empty.
         birthdayResponseDto?.data?.let {
-            context?.let { it1 -> BirthdayListAdapter(it1, this, it) }
+            context?.let { context -> BirthdayListAdapter(context, this, it) }
         }.also { binding.rvBirthdayList.adapter = it }
         }
     /**

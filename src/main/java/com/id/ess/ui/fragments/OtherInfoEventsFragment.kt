@@ -60,8 +60,8 @@ class OtherInfoEventsFragment : Fragment() {
     private fun setAdapter(){
         binding.rvEventList.let { rvEventList ->
             rvEventList.layoutManager = LinearLayoutManager(activity)
-            context?.let { it1 ->
-                otherInfoResponseDto?.data?.events?.let { it2 -> EventListAdapter(it1, it2) }
+            context?.let { context ->
+                otherInfoResponseDto?.data?.events?.let { events -> EventListAdapter(context, events) }
             }.also { rvEventList.adapter=it }// created EventListAdapter obj
         }
     }

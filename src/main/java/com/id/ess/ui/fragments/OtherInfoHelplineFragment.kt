@@ -62,8 +62,8 @@ class OtherInfoHelplineFragment : Fragment() {
     private fun setAdapter(){
         binding.rvHelplineList.let { rvHelplineList ->
             rvHelplineList.layoutManager = LinearLayoutManager(activity)
-            context?.let { it1 -> otherInfoResponseDto?.data?.hrHelpLine?.let { it2 ->
-                HelpLineListAdapter(it1, it2)
+            context?.let { context -> otherInfoResponseDto?.data?.hrHelpLine?.let { helplines ->
+                HelpLineListAdapter(context, helplines)
             } }.also { rvHelplineList.adapter=it }// created HelpLineListAdapter obj
         }
     }

@@ -59,10 +59,10 @@ class OtherInfoOpportunitiesFragment : Fragment() {
     fun setAdapter(){
         binding.rvOpportunitiesList.let { rvOpportunitiesList ->
             rvOpportunitiesList.layoutManager = LinearLayoutManager(activity)
-            context?.let { it1 ->
-                otherInfoResponseDto?.data?.opportunities?.let { it2 ->
-                    OppertunitiesListAdapter(it1,
-                        it2
+            context?.let { context ->
+                otherInfoResponseDto?.data?.opportunities?.let { opportunities ->
+                    OppertunitiesListAdapter(context,
+                        opportunities
                     )
                 }
             }.also { rvOpportunitiesList.adapter=it }// created OppertunitiesListAdapter obj
