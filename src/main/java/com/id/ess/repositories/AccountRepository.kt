@@ -56,7 +56,7 @@ class AccountRepository (
     private val retrofit: Retrofit = EssApplication.retrofitBuilder.baseUrl(getBaseUrl())
         .client(clientBuilder.build()).build()
 
-    private val retrofit1: Retrofit = EssApplication.retrofitBuilder
+    private val uatRetrofit: Retrofit = EssApplication.retrofitBuilder
             .baseUrl("https://hrms.vendor-uat.example/hrms-service-uat2/")
               .client(clientBuilder.build()).build()
 

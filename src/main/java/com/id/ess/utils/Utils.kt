@@ -28,8 +28,8 @@ object Utils {
     const val IMAGE_DIRECTORY = "ESS"
     const val mPunchSrc = true
 
-    fun getDeviceID(con: Context): String {
-        return Settings.Secure.getString(con.contentResolver, Settings.Secure.ANDROID_ID)
+    fun getDeviceID(context: Context): String {
+        return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
     fun isInternetAvailable(context: Context): Boolean {
