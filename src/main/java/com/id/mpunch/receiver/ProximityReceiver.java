@@ -287,7 +287,7 @@ public class ProximityReceiver extends BroadcastReceiver {
      */
     private void notifyLocationAlert(Context context, String title, String message) {
         NotificationCompat.Builder mBuilder =
-                (NotificationCompat.Builder) new NotificationCompat.Builder(context)
+                new NotificationCompat.Builder(context)
                         .setSmallIcon(R.drawable.common_google_signin_btn_icon_dark)
                         .setContentTitle(title)
                         .setContentText(message);

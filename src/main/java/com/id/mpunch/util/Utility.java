@@ -90,9 +90,6 @@ public class Utility {
     /**
      * Returns null for a key never written.
      */
-    /**
-     * Returns false for a key never written.
-     */
     public static <T> T getObjectFromPref(Context context, String key, Class<T> type) {
         return new Gson().fromJson(prefs(context).getString(key, null), type);
     }

@@ -114,7 +114,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_register_face);
         ButterKnife.bind(this);
 
-        AuthorizeOTPData authorizeOTPData = (AuthorizeOTPData) Utility.getObjectFromPref(RegisterFaceActivity.this, "AuthorizeOTPData", AuthorizeOTPData.class);
+        AuthorizeOTPData authorizeOTPData = Utility.getObjectFromPref(RegisterFaceActivity.this, "AuthorizeOTPData", AuthorizeOTPData.class);
 
         // Throws if no AuthorizeOTPData was stored in preferences.
         FILENAME=  authorizeOTPData.getUserId();
