@@ -6,17 +6,6 @@ package com.id.mpunch;
  * has no effect on already compiled callers until they are recompiled. Such constants can also
  * serve as case labels and annotation arguments, which a non-final field could not.
  */
-/**
- * Every field below is a compile-time int constant, so javac copies the literal into each class
- * that reads it. If a value changes, every user has to be recompiled, or it keeps the old number.
- */
-/**
- * All fields in this class are static final ints set from literals, so each is a compile-time
- * constant. Other classes get the number copied in when they are compiled, not looked up at run
- * time. Changing a value here has no effect on classes already compiled against the old one until
- * they are rebuilt too. Because they are constants, these fields can appear in annotation element
- * values and in switch case labels, where a non-final field would not compile.
- */
 // Resource identifier constants, grouped by resource type.
 /**
  * Generated resource-id holder. The nested classes here cover colors, booleans
@@ -26,12 +15,6 @@ public final class R2 {
     /**
      * No two fields in this class share a value. Keep it that way: two equal constants used as
      * labels in one switch fail to compile, and elsewhere they cannot be told apart at run time.
-     */
-    /**
-     * Within this class every value is unique, so any of these names can share one switch as case
-     * labels. Giving two names the same number would turn such a switch into a compile error.
-     * Declaration order is not numeric order in several places, so look values up by name, never
-     * by position.
      */
     /**
      * Values in this group run from 5013 to 5242 and do not overlap the style group's 3003 to
@@ -1203,12 +1186,6 @@ public final class R2 {
         public static final int Base_Theme_AppCompat_Light_DarkActionBar=3098;
         public static final int Base_Theme_AppCompat_Light_Dialog=3099;
     }
-    /**
-     * Every field is a static final int set from a literal, so the compiler copies the number into
-     * each class that reads it. A changed number reaches those callers only once they are
-     * recompiled as well. The same property lets these fields serve as switch case labels and
-     * annotation arguments.
-     */
     public static final class integer{
 		/**
 		 * This class holds 2538 to 2559, and layout starts at 2560 with no gap. An entry appended
