@@ -353,13 +353,13 @@ public class ServiceController {
             @Override
             public void onResponse(Call<UserAttendanceResponse> call, retrofit2.Response<UserAttendanceResponse> response) {
                 if (response.isSuccessful()) {
-                    UserAttendanceResponse userActivityResponse = response.body();
-                    System.out.println("call got doCheckIn " + new Gson().toJson(userActivityResponse));
+                    UserAttendanceResponse userAttendanceResponse = response.body();
+                    System.out.println("call got doCheckIn " + new Gson().toJson(userAttendanceResponse));
                     System.out.println("response  " + response.toString());
                     for (final ServiceControllersListener listener : listeners) {
-                        listener.onCheckedIn(userActivityResponse);
+                        listener.onCheckedIn(userAttendanceResponse);
                     }
-                    serviceControllersListener.onCheckedIn(userActivityResponse);
+                    serviceControllersListener.onCheckedIn(userAttendanceResponse);
                 } else {
                     System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onCheckedIn(null);
@@ -400,18 +400,18 @@ public class ServiceController {
                     Utility.saveLogNotepad(context, "Check out: Success \n");
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
                     Utility.saveLogNotepad(context, "-------------------------\n\n");
-                  UserAttendanceResponse userActivityResponse = response.body();
-                    System.out.println("call got doCheckOut res " + new Gson().toJson(userActivityResponse));
+                  UserAttendanceResponse userAttendanceResponse = response.body();
+                    System.out.println("call got doCheckOut res " + new Gson().toJson(userAttendanceResponse));
                     System.out.println("response  " + response.toString());
                     try {
-                        LogWriter.getLogger().appendLog("UserAttendanceResponse received************doCheckOut************" + new Gson().toJson(userActivityResponse));
+                        LogWriter.getLogger().appendLog("UserAttendanceResponse received************doCheckOut************" + new Gson().toJson(userAttendanceResponse));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                     for (final ServiceControllersListener listener : listeners) {
-                        listener.onCheckedOut(userActivityResponse);
+                        listener.onCheckedOut(userAttendanceResponse);
                     }
-                    serviceControllersListener.onCheckedOut(userActivityResponse);
+                    serviceControllersListener.onCheckedOut(userAttendanceResponse);
                 } else {
                     Utility.saveLogNotepad(context, "Check out: Failure \n");
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
@@ -553,13 +553,13 @@ public class ServiceController {
             @Override
             public void onResponse(Call<UserActivityResponse> call, retrofit2.Response<UserActivityResponse> response) {
                 if (response.isSuccessful()) {
-                    UserActivityResponse addUserActivityResponse = response.body();
-                    System.out.println("call got " + new Gson().toJson(addUserActivityResponse));
+                    UserActivityResponse userActivityResponse = response.body();
+                    System.out.println("call got " + new Gson().toJson(userActivityResponse));
                     System.out.println("response  " + response.toString());
                     for (final ServiceControllersListener listener : listeners) {
-                        listener.onActivityReceived(addUserActivityResponse);
+                        listener.onActivityReceived(userActivityResponse);
                     }
-                    serviceControllersListener.onActivityReceived(addUserActivityResponse);
+                    serviceControllersListener.onActivityReceived(userActivityResponse);
                 } else {
                     System.out.println("response  failure " + response.toString());
                 }
@@ -662,18 +662,18 @@ public class ServiceController {
             @Override
             public void onResponse(Call<ViewAttendanceResponse> call, retrofit2.Response<ViewAttendanceResponse> response) {
                 if (response.isSuccessful()) {
-                    ViewAttendanceResponse viewActivityResponse = response.body();
-                    System.out.println("call got getViewAttendance " + new Gson().toJson(viewActivityResponse));
+                    ViewAttendanceResponse viewAttendanceResponse = response.body();
+                    System.out.println("call got getViewAttendance " + new Gson().toJson(viewAttendanceResponse));
                     System.out.println("response  " + response.toString());
                     try {
-                        LogWriter.getLogger().appendLog("ViewAttendanceResponse received************getViewAttendance************" + new Gson().toJson(viewActivityResponse));
+                        LogWriter.getLogger().appendLog("ViewAttendanceResponse received************getViewAttendance************" + new Gson().toJson(viewAttendanceResponse));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                     for (final ServiceControllersListener listener : listeners) {
-                        listener.onViewAttendanceReceived(viewActivityResponse);
+                        listener.onViewAttendanceReceived(viewAttendanceResponse);
                     }
-                    serviceControllersListener.onViewAttendanceReceived(viewActivityResponse);
+                    serviceControllersListener.onViewAttendanceReceived(viewAttendanceResponse);
                 } else {
                     System.out.println("response  failure " + response.toString());
                     serviceControllersListener.onViewAttendanceReceived(null);
@@ -759,16 +759,16 @@ public class ServiceController {
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
                     Utility.saveLogNotepad(context, "-------------------------\n\n");
 
-                    AuthorizeCheckInOTPResponse authorizeOTPResponse = response.body();
-                    System.out.println("call got authorizeCheckInOTP " + new Gson().toJson(authorizeOTPResponse));
+                    AuthorizeCheckInOTPResponse authorizeCheckInOTPResponse = response.body();
+                    System.out.println("call got authorizeCheckInOTP " + new Gson().toJson(authorizeCheckInOTPResponse));
                     System.out.println("response  " + response.toString());
                     // This log call is also unguarded, so a logger exception here skips the
                     // listener calls below.
-                    LogWriter.getLogger().appendLog("AuthorizeCheckInOTPResponse received************authorizeCheckInOTP************" + new Gson().toJson(authorizeOTPResponse));
+                    LogWriter.getLogger().appendLog("AuthorizeCheckInOTPResponse received************authorizeCheckInOTP************" + new Gson().toJson(authorizeCheckInOTPResponse));
                     for (final ServiceControllersListener listener : listeners) {
-                        listener.onCheckInOTPAuthReceived(authorizeOTPResponse);
+                        listener.onCheckInOTPAuthReceived(authorizeCheckInOTPResponse);
                     }
-                    serviceControllersListener.onCheckInOTPAuthReceived(authorizeOTPResponse);
+                    serviceControllersListener.onCheckInOTPAuthReceived(authorizeCheckInOTPResponse);
                 } else {
                     Utility.saveLogNotepad(context, "Check in: Failure \n");
                     Utility.saveLogNotepad(context, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
