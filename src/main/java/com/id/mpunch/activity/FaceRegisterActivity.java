@@ -192,13 +192,13 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
     }
 
 
-    private void setImageBitmap(File bitmap) {
+    private void setImageBitmap(File imageFile) {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            Bitmap bitmap1 = BitmapFactory.decodeFile(bitmap.getAbsolutePath(), options);
-            int rotation = getImageRotation(bitmap);
+            Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
+            int rotation = getImageRotation(imageFile);
             if (rotation != 0) {
-                bitmap1 = getBitmapRotatedByDegree(bitmap1, rotation);
+                bitmap = getBitmapRotatedByDegree(bitmap, rotation);
             }
 
             // Always the same file name in app-private storage, so each new picture overwrites the
@@ -208,7 +208,7 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             {
                 OutputStream stream = new FileOutputStream(profileImage);
                 // Longest side is scaled to 500 pixels, then saved as JPEG at quality 85.
-                Bitmap resizedBitmap = getResizedBitmap(bitmap1, 500);
+                Bitmap resizedBitmap = getResizedBitmap(bitmap, 500);
                 resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
                 ivProfilePicture.setImageBitmap(resizedBitmap);
                 stream.flush();
@@ -250,8 +250,7 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             height = newHeight;
             width = (int) (newHeight * aspectRatio);
         }
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, width, height, true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, width, height, true);
 
     }
 

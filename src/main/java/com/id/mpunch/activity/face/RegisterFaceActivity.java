@@ -437,8 +437,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
         return Bitmap.createScaledBitmap(bm, newWidthScaled, newHeightScaled, true);
     }
 
-    private void registerFaceServiceCall(@Part("files") final RequestBody file, @Part("userId") RequestBody FILENAME) {
-        serviceEndpointInterface.registerFace(file,FILENAME).enqueue(new Callback<FaceResponse>() {
+    private void registerFaceServiceCall(@Part("files") final RequestBody file, @Part("userId") RequestBody userId) {
+        serviceEndpointInterface.registerFace(file,userId).enqueue(new Callback<FaceResponse>() {
             @Override
             public void onResponse(Call<FaceResponse> call, Response<FaceResponse> response) {
                 FaceResponse faceResponse=response.body();
@@ -485,11 +485,11 @@ public class RegisterFaceActivity extends AppCompatActivity {
         });
     }
 
-    private void registerFaceServiceValidateCall(@Part("files") final RequestBody  file, @Part("userId") RequestBody FILENAME) {
+    private void registerFaceServiceValidateCall(@Part("files") final RequestBody  file, @Part("userId") RequestBody userId) {
 
-        Utility.saveLogNotepad(this," employeeKey -> "+FILENAME+"\n");
+        Utility.saveLogNotepad(this," employeeKey -> "+userId+"\n");
 
-        serviceEndpointInterface.validateRegisteredFace(file,FILENAME).enqueue(new Callback<FaceResponse>() {
+        serviceEndpointInterface.validateRegisteredFace(file,userId).enqueue(new Callback<FaceResponse>() {
             @Override
             public void onResponse(Call<FaceResponse> call, Response<FaceResponse> response) {
                 if(progressDialog!=null){
