@@ -129,25 +129,25 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         if (item.getItemId() == R.id.nav_home) {
             showHome();
         } else if (item.getItemId() == R.id.nav_view_activities) {
-            callFagment(ViewActivityFragment.newInstance(), getString(R.string.mpunch_view_activities));
+            callFragment(ViewActivityFragment.newInstance(), getString(R.string.mpunch_view_activities));
         } else if (item.getItemId() == R.id.nav_view_attendance) {
-            callFagment(ViewAttendanceFragment.newInstance(), getString(R.string.mpunch_view_attendance));
+            callFragment(ViewAttendanceFragment.newInstance(), getString(R.string.mpunch_view_attendance));
         } else if (item.getItemId() == R.id.nav_report) {
-            callFagment(NewReportFragment.newInstance(), getString(R.string.mpunch_reports));
+            callFragment(NewReportFragment.newInstance(), getString(R.string.mpunch_reports));
         } else if (item.getItemId() == R.id.nav_face_registration) {
             startActivity(new Intent(this, RegisterFaceActivity.class));
         } else if (item.getItemId() == R.id.nav_profile_photo) {
-            callFagment(FaceRegisterFragment.newInstance(), getString(R.string.mpunch_profile_photo));
+            callFragment(FaceRegisterFragment.newInstance(), getString(R.string.mpunch_profile_photo));
         } else if (item.getItemId() == R.id.nav_battery_optimisation) {
             startActivity(new Intent(this, BatteryOptiActivity.class));
         } else if (item.getItemId() == R.id.nav_change_password) {
             startActivity(new Intent(this, ChangePasswordActivity.class));
         } else if (item.getItemId() == R.id.nav_sales_visit_review) {
-            callFagment(new ViewSalesVisitReviewFragment(), getString(R.string.sales_visit_review));
+            callFragment(new ViewSalesVisitReviewFragment(), getString(R.string.sales_visit_review));
         } else if (item.getItemId() == R.id.nav_create_customer) {
-            callFagment(CreateCustomerFragment.newInstance(), getString(R.string.mpunch_create_customer));
+            callFragment(CreateCustomerFragment.newInstance(), getString(R.string.mpunch_create_customer));
         } else if (item.getItemId() == R.id.nav_create_contact) {
-            callFagment(CreateCustomerContactFragment.newInstance(), getString(R.string.mpunch_create_contact));
+            callFragment(CreateCustomerContactFragment.newInstance(), getString(R.string.mpunch_create_contact));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -172,7 +172,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         setTitle(R.string.mpunch_home);
     }
 
-    public void callFagment(Fragment fragment, String title) {
+    public void callFragment(Fragment fragment, String title) {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment)
                 .addToBackStack(title).commit();
     }

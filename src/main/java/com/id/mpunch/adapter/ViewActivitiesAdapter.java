@@ -53,7 +53,7 @@ public class ViewActivitiesAdapter extends RecyclerView.Adapter<ViewActivitiesAd
             @Override
             public void onClick(View view) {
                 Utility.setObjectToPref(context, "UpdateSalesVisit", data);
-                ((HomeActivity) activity).callFagment(new UpdateSalesVisitFragment(), "Update Sales Visit");
+                ((HomeActivity) activity).callFragment(new UpdateSalesVisitFragment(), "Update Sales Visit");
             }
         });
     }

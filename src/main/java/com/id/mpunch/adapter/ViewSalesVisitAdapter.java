@@ -49,7 +49,7 @@ public class ViewSalesVisitAdapter extends RecyclerView.Adapter<ViewSalesVisitAd
             @Override
             public void onClick(View view) {
                 Utility.setObjectToPref(mContext, "UpdateSalesVisitReview", salesVisit);
-                ((HomeActivity) activity).callFagment(new UpdateSalesVisitReviewFragment(), "Review Sales Visit");
+                ((HomeActivity) activity).callFragment(new UpdateSalesVisitReviewFragment(), "Review Sales Visit");
             }
         });
     }

@@ -140,7 +140,7 @@ public class CreateCustomerContactFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_scan) {
-            ((HomeActivity) getActivity()).callFagment(ScanCardFragment.newInstance("Create Contact"), getString(R.string.mpunch_scan_card));
+            ((HomeActivity) getActivity()).callFragment(ScanCardFragment.newInstance("Create Contact"), getString(R.string.mpunch_scan_card));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -93,7 +93,7 @@ public class ScanCardFragment extends Fragment {
                     return;
                 }
                 if (readImageTextResponse != null && "true".equals(readImageTextResponse.getSuccess()) && readImageTextResponse.getData() != null) {
-                    ((HomeActivity) getActivity()).callFagment(ScanPreviewScreenFragment.newInstance(readImageTextResponse, type), type);
+                    ((HomeActivity) getActivity()).callFragment(ScanPreviewScreenFragment.newInstance(readImageTextResponse, type), type);
                 } else {
                     Utility.callSnackbar(getView(), readImageTextResponse == null ? response.message() : readImageTextResponse.getMessage());
                 }

@@ -367,9 +367,9 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                     readImageTextResponse.getData().setPhoneMobile(phoneNumberTxt.getText().toString());
                     readImageTextResponse.getData().setPhoneOffice(phoneOfficeTxt.getText().toString());
                     readImageTextResponse.getData().setPhoneResidence(residenceTxt.getText().toString());
-                    ((HomeActivity) context).callFagment(CreateCustomerContactFragment.newInstance(readImageTextResponse), "Create Contact");
+                    ((HomeActivity) context).callFragment(CreateCustomerContactFragment.newInstance(readImageTextResponse), "Create Contact");
                 } else {
-                    ((HomeActivity) context).callFagment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Customer");
+                    ((HomeActivity) context).callFragment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Customer");
 
                 }
                 break;
