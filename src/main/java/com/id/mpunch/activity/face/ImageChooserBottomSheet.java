@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -68,11 +66,5 @@ public class ImageChooserBottomSheet extends BottomSheetFragment {
     @OnClick(R.id.llOpenGallery)
     public void llOpenGallery() {
         mCallback.openCameraOrGallery("Gallery");
-    }
-
-    @NonNull
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return super.getDefaultViewModelCreationExtras();
     }
 }
