@@ -253,7 +253,7 @@ public interface ServiceEndpointInterface {
      * The raw RequestBody is sent as is, with its own media type, bypassing the Gson converter.
      */
     @POST("api/read-base64image-text")
-    Call<ReadImageTextResponse> postBase64(@Body RequestBody userId);
+    Call<ReadImageTextResponse> postBase64(@Body RequestBody body);
 
     /**
      * Sends both a part named "file" from the RequestBody and a separate MultipartBody.Part, whose
