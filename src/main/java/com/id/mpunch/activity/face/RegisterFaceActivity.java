@@ -120,7 +120,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
         FILENAME=  authorizeOTPData.getUserId();
 
         initToolbar();
-        uploadImage();
+        checkCameraPermission();
 
     }
 
@@ -141,7 +141,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
         });
     }
 
-    public void uploadImage()
+    public void checkCameraPermission()
     {
 
         // Runtime permission requests only exist from API 23; older versions grant them at
