@@ -160,7 +160,7 @@ public class CreateCustomerFragment extends Fragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        (inflater).inflate(R.menu.scan, menu);
+        inflater.inflate(R.menu.scan, menu);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class CreateCustomerFragment extends Fragment {
             // The user handles the new customer and the user's manager manages its account,
             // until other ones are picked.
             if (Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().size() > 0) {
-                accountsManagerAutoComplete.setText((CharSequence) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+                accountsManagerAutoComplete.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
                 createCustomerPagerBean.setAccountsManagerTxt(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
             }
             handledByAutoComplete.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
@@ -198,10 +198,10 @@ public class CreateCustomerFragment extends Fragment {
         for (int i = 0; i < businessActivities.length; i++) {
             arrayList.add(businessActivities[i]);
         }
-        ArrayAdapter aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        businessActivityTxt.setAdapter(aa);
-        setSpinnerDropDownHeight(businessActivityTxt,aa.getCount());
+        ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        businessActivityTxt.setAdapter(adapter);
+        setSpinnerDropDownHeight(businessActivityTxt,adapter.getCount());
 
         businessActivityTxt.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -242,10 +242,10 @@ public class CreateCustomerFragment extends Fragment {
         for (int i = 0; i < businessPotential.length; i++) {
             arrayList.add(businessPotential[i]);
         }
-        aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        businessPotentialTxt.setAdapter(aa);
-        setSpinnerDropDownHeight(businessPotentialTxt,aa.getCount());
+        adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        businessPotentialTxt.setAdapter(adapter);
+        setSpinnerDropDownHeight(businessPotentialTxt,adapter.getCount());
 
         businessPotentialTxt.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -361,7 +361,7 @@ public class CreateCustomerFragment extends Fragment {
                     // The spinner's row 0 is the "-select-" placeholder, so spinner position N
                     // maps to list index N - 1 in the cached ClassificationListResponse. Position
                     // 3 reads getCustomerList().get(2).
-                    Classification data = ((ClassificationListResponse) Utility.getObjectFromPref(getActivity(), "ClassificationListResponse", ClassificationListResponse.class)).getCustomerList().get(visitCycleAutoComplete.getSelectedItemPosition() - 1);
+                    Classification data = Utility.getObjectFromPref(getActivity(), "ClassificationListResponse", ClassificationListResponse.class).getCustomerList().get(visitCycleAutoComplete.getSelectedItemPosition() - 1);
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerClassification", data);
                     createCustomerPagerBean.setVisitCycle(data.getCode());
                     // Visit days are the text after the last "-" in the classification name. A
@@ -388,7 +388,7 @@ public class CreateCustomerFragment extends Fragment {
                     // Uses the same offset as the visit cycle spinner: row 0 is "-select-", so the
                     // selected position minus one indexes the cached CustomerGroupListResponse
                     // list.
-                    CustomerGroup data = ((CustomerGroupListResponse) Utility.getObjectFromPref(getActivity(), "CustomerGroupListResponse", CustomerGroupListResponse.class)).getCustomerList().get(customerGroupAutoComplete.getSelectedItemPosition() - 1);
+                    CustomerGroup data = Utility.getObjectFromPref(getActivity(), "CustomerGroupListResponse", CustomerGroupListResponse.class).getCustomerList().get(customerGroupAutoComplete.getSelectedItemPosition() - 1);
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerGroup", data);
                     createCustomerPagerBean.setCustomerGroup(data.getCode());
                 } else {
@@ -409,7 +409,7 @@ public class CreateCustomerFragment extends Fragment {
                 if (companyTypeAutoComplete.getSelectedItemPosition() != 0) {
                     // Row 0 is the placeholder, so the selected position minus one indexes the
                     // cached CompanyTypeListResponse list.
-                    CompanyType data = ((CompanyTypeListResponse) Utility.getObjectFromPref(getActivity(), "CompanyTypeListResponse", CompanyTypeListResponse.class)).getCustomerList().get(companyTypeAutoComplete.getSelectedItemPosition() - 1);
+                    CompanyType data = Utility.getObjectFromPref(getActivity(), "CompanyTypeListResponse", CompanyTypeListResponse.class).getCustomerList().get(companyTypeAutoComplete.getSelectedItemPosition() - 1);
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCompanyType", data);
                     createCustomerPagerBean.setCustomerType(data.getCode());
                 } else {
@@ -430,7 +430,7 @@ public class CreateCustomerFragment extends Fragment {
                 if (businessTypeAutoComplete.getSelectedItemPosition() != 0) {
                     // Row 0 is the placeholder, so the selected position minus one indexes the
                     // cached BusinessTypeListResponse list.
-                    BusinessType data = ((BusinessTypeListResponse) Utility.getObjectFromPref(getActivity(), "BusinessTypeListResponse", BusinessTypeListResponse.class)).getCustomerList().get(businessTypeAutoComplete.getSelectedItemPosition() - 1);
+                    BusinessType data = Utility.getObjectFromPref(getActivity(), "BusinessTypeListResponse", BusinessTypeListResponse.class).getCustomerList().get(businessTypeAutoComplete.getSelectedItemPosition() - 1);
                     Utility.setObjectToPref(getActivity(), "SelectedCreateBusinessType", data);
                     createCustomerPagerBean.setBusiness(data.getCode());
                 } else {
@@ -471,7 +471,7 @@ public class CreateCustomerFragment extends Fragment {
         areaAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
             Area data = null;
             // The row picked from the filtered dropdown is looked up by its text in the cached list.
-            for (Area item : ((AreaListResponse) Utility.getObjectFromPref(getActivity(), "AreaListResponse", AreaListResponse.class)).getCustomerList()) {
+            for (Area item : Utility.getObjectFromPref(getActivity(), "AreaListResponse", AreaListResponse.class).getCustomerList()) {
                 if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
             }
             Utility.setObjectToPref(getActivity(), "SelectedCreateArea", data);
@@ -499,7 +499,7 @@ public class CreateCustomerFragment extends Fragment {
         handledByAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
             Data data = null;
             // The row picked from the filtered dropdown is looked up by its text in the cached list.
-            for (Data item : ((ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "ExecutiveListResponse", ExecutiveListResponse.class)).getExecutiveList()) {
+            for (Data item : Utility.getObjectFromPref(getActivity(), "ExecutiveListResponse", ExecutiveListResponse.class).getExecutiveList()) {
                 if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
             }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerHandledBy", data);
@@ -527,7 +527,7 @@ public class CreateCustomerFragment extends Fragment {
         accountsManagerAutoComplete.setOnItemClickListener((parent, v, position, id) -> {
             Data data = null;
             // The row picked from the filtered dropdown is looked up by its text in the cached list.
-            for (Data item : ((ManagerListResponse) Utility.getObjectFromPref(getActivity(), "ManagerListResponse", ManagerListResponse.class)).getManagerList()) {
+            for (Data item : Utility.getObjectFromPref(getActivity(), "ManagerListResponse", ManagerListResponse.class).getManagerList()) {
                 if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
             }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerManager", data);
@@ -557,7 +557,7 @@ public class CreateCustomerFragment extends Fragment {
             // so this lookup reads only the import results.
             Data data = null;
             // The row picked from the filtered dropdown is looked up by its text in the cached list.
-            for (Data item : ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ImportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList()) {
+            for (Data item : Utility.getObjectFromPref(getActivity(), "ImportHelpDeskListResponse", HelpDeskListResponse.class).getHelpDeskList()) {
                 if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
             }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerImportHelpDesk", data);
@@ -587,7 +587,7 @@ public class CreateCustomerFragment extends Fragment {
             // does not change which entry the other field picks.
             Data data = null;
             // The row picked from the filtered dropdown is looked up by its text in the cached list.
-            for (Data item : ((HelpDeskListResponse) Utility.getObjectFromPref(getActivity(), "ExportHelpDeskListResponse", HelpDeskListResponse.class)).getHelpDeskList()) {
+            for (Data item : Utility.getObjectFromPref(getActivity(), "ExportHelpDeskListResponse", HelpDeskListResponse.class).getHelpDeskList()) {
                 if ((item.getCode() + " - " + item.getName()).equals(parent.getItemAtPosition(position))) data = item;
             }
             Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerExportHelpDesk", data);
@@ -609,13 +609,13 @@ public class CreateCustomerFragment extends Fragment {
                             // A null body or any success value other than "true" shows a blocking
                             // dialog. The dialog is kept in alert_dialog so onStop can dismiss it.
                             if (createCustomerBase == null || !"true".equals(createCustomerBase.getSuccess())) {
-                                AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-                                builder1.setMessage(createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
-                                builder1.setCancelable(false);
-                                builder1.setPositiveButton(
+                                AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                                builder.setMessage(createCustomerBase == null ? response.message() : createCustomerBase.getMessage());
+                                builder.setCancelable(false);
+                                builder.setPositiveButton(
                                         "OK",
                                         (dialog, id) -> dialog.dismiss());
-                                alert_dialog = builder1.create();
+                                alert_dialog = builder.create();
                                 alert_dialog.show();
 
                             }
@@ -644,9 +644,9 @@ public class CreateCustomerFragment extends Fragment {
 
         int id = item.getItemId();
         if (id == R.id.action_scan) {
-            ScanCardFragment fragment2 = ScanCardFragment.newInstance("Create Customer");
+            ScanCardFragment fragment = ScanCardFragment.newInstance("Create Customer");
             FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-            fragmentTransaction.replace(R.id.content_frame, fragment2);
+            fragmentTransaction.replace(R.id.content_frame, fragment);
             fragmentTransaction.addToBackStack("Scan Card").commit();
             return true;
         }
@@ -665,8 +665,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ClassificationListResponse> call, Response<ClassificationListResponse> response) {
                     ClassificationListResponse classificationListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(classificationListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(classificationListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         // Only a success value of "true" caches the list and rebuilds the spinner.
@@ -681,15 +681,15 @@ public class CreateCustomerFragment extends Fragment {
                                 // The placeholder row is added first so that adapter row N matches
                                 // list index N - 1, as the selection listener assumes.
                                 arrayList.add("-select-");
-                                for (int i = 0; i < ((ClassificationListResponse) classificationListResponse).getCustomerList().size(); i++) {
-                                    arrayList.add(((ClassificationListResponse) classificationListResponse).getCustomerList().get(i).getCode() + " - " + ((ClassificationListResponse) classificationListResponse).getCustomerList().get(i).getName());
+                                for (int i = 0; i < classificationListResponse.getCustomerList().size(); i++) {
+                                    arrayList.add(classificationListResponse.getCustomerList().get(i).getCode() + " - " + classificationListResponse.getCustomerList().get(i).getName());
                                 }
-                                ArrayAdapter aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-                                aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                visitCycleAutoComplete.setAdapter(aa);
+                                ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                visitCycleAutoComplete.setAdapter(adapter);
                                 // The height limit is applied only when there are more than 4
                                 // rows, which counts the placeholder.
-                                setSpinnerDropDownHeight(visitCycleAutoComplete,aa.getCount());
+                                setSpinnerDropDownHeight(visitCycleAutoComplete,adapter.getCount());
                             } catch (Exception e) {
 
                             }
@@ -697,7 +697,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + classificationListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(classificationListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(classificationListResponse));
                     }
                 }
 
@@ -716,14 +716,14 @@ public class CreateCustomerFragment extends Fragment {
 
     public void invokeCustomerGroupSearchService() {
         try {
-            Call<CustomerGroupListResponse> classificationListResponseCall = serviceEndpointInterface.getCustomerGroup("");
-            System.out.println("call req " + classificationListResponseCall.request().url());
-            classificationListResponseCall.enqueue(new Callback<CustomerGroupListResponse>() {
+            Call<CustomerGroupListResponse> customerGroupListResponseCall = serviceEndpointInterface.getCustomerGroup("");
+            System.out.println("call req " + customerGroupListResponseCall.request().url());
+            customerGroupListResponseCall.enqueue(new Callback<CustomerGroupListResponse>() {
                 @Override
                 public void onResponse(Call<CustomerGroupListResponse> call, Response<CustomerGroupListResponse> response) {
                     CustomerGroupListResponse customerGroupListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(customerGroupListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (customerGroupListResponse.getSuccess().equals("true")) {
@@ -731,13 +731,13 @@ public class CreateCustomerFragment extends Fragment {
                                 Utility.setObjectToPref(getActivity(), "CustomerGroupListResponse", customerGroupListResponse);
                                 ArrayList<String> arrayList = new ArrayList<>();
                                 arrayList.add("-select-");
-                                for (int i = 0; i < ((CustomerGroupListResponse) customerGroupListResponse).getCustomerList().size(); i++) {
-                                    arrayList.add(((CustomerGroupListResponse) customerGroupListResponse).getCustomerList().get(i).getCode() + " - " + ((CustomerGroupListResponse) customerGroupListResponse).getCustomerList().get(i).getName());
+                                for (int i = 0; i < customerGroupListResponse.getCustomerList().size(); i++) {
+                                    arrayList.add(customerGroupListResponse.getCustomerList().get(i).getCode() + " - " + customerGroupListResponse.getCustomerList().get(i).getName());
                                 }
-                                ArrayAdapter aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-                                aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                customerGroupAutoComplete.setAdapter(aa);
-                                setSpinnerDropDownHeight(customerGroupAutoComplete,aa.getCount());
+                                ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                customerGroupAutoComplete.setAdapter(adapter);
+                                setSpinnerDropDownHeight(customerGroupAutoComplete,adapter.getCount());
                                 System.out.println("setting ");
                             } catch (Exception e) {
 
@@ -745,8 +745,8 @@ public class CreateCustomerFragment extends Fragment {
 
                         }
                     } else {
-                        System.out.println("response  failure " + classificationListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                        System.out.println("response  failure " + customerGroupListResponseCall.request().url());
+                        System.out.println("call got authorizeOTP " + gson.toJson(customerGroupListResponse));
                     }
                 }
 
@@ -765,28 +765,28 @@ public class CreateCustomerFragment extends Fragment {
 
     public void invokeCompanyTypeSearchService() {
         try {
-            Call<CompanyTypeListResponse> classificationListResponseCall = serviceEndpointInterface.getCompanyType("");
-            System.out.println("call req " + classificationListResponseCall.request().url());
-            classificationListResponseCall.enqueue(new Callback<CompanyTypeListResponse>() {
+            Call<CompanyTypeListResponse> companyTypeListResponseCall = serviceEndpointInterface.getCompanyType("");
+            System.out.println("call req " + companyTypeListResponseCall.request().url());
+            companyTypeListResponseCall.enqueue(new Callback<CompanyTypeListResponse>() {
                 @Override
                 public void onResponse(Call<CompanyTypeListResponse> call, Response<CompanyTypeListResponse> response) {
-                    CompanyTypeListResponse customerGroupListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                    CompanyTypeListResponse companyTypeListResponse = response.body();
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(companyTypeListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
-                        if (customerGroupListResponse.getSuccess().equals("true")) {
+                        if (companyTypeListResponse.getSuccess().equals("true")) {
                             try {
-                                Utility.setObjectToPref(getActivity(), "CompanyTypeListResponse", customerGroupListResponse);
+                                Utility.setObjectToPref(getActivity(), "CompanyTypeListResponse", companyTypeListResponse);
                                 ArrayList<String> arrayList = new ArrayList<>();
                                 arrayList.add("-select-");
-                                for (int i = 0; i < ((CompanyTypeListResponse) customerGroupListResponse).getCustomerList().size(); i++) {
-                                    arrayList.add(((CompanyTypeListResponse) customerGroupListResponse).getCustomerList().get(i).getCode() + " - " + ((CompanyTypeListResponse) customerGroupListResponse).getCustomerList().get(i).getName());
+                                for (int i = 0; i < companyTypeListResponse.getCustomerList().size(); i++) {
+                                    arrayList.add(companyTypeListResponse.getCustomerList().get(i).getCode() + " - " + companyTypeListResponse.getCustomerList().get(i).getName());
                                 }
-                                ArrayAdapter aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-                                aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                companyTypeAutoComplete.setAdapter(aa);
-                                setSpinnerDropDownHeight(companyTypeAutoComplete,aa.getCount());
+                                ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                companyTypeAutoComplete.setAdapter(adapter);
+                                setSpinnerDropDownHeight(companyTypeAutoComplete,adapter.getCount());
 
                                 System.out.println("setting ");
                             } catch (Exception e) {
@@ -795,8 +795,8 @@ public class CreateCustomerFragment extends Fragment {
 
                         }
                     } else {
-                        System.out.println("response  failure " + classificationListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                        System.out.println("response  failure " + companyTypeListResponseCall.request().url());
+                        System.out.println("call got authorizeOTP " + gson.toJson(companyTypeListResponse));
                     }
                 }
 
@@ -815,28 +815,28 @@ public class CreateCustomerFragment extends Fragment {
 
     public void invokeBusinessTypeSearchService() {
         try {
-            Call<BusinessTypeListResponse> classificationListResponseCall = serviceEndpointInterface.getBusinessType("");
-            System.out.println("call req " + classificationListResponseCall.request().url());
-            classificationListResponseCall.enqueue(new Callback<BusinessTypeListResponse>() {
+            Call<BusinessTypeListResponse> businessTypeListResponseCall = serviceEndpointInterface.getBusinessType("");
+            System.out.println("call req " + businessTypeListResponseCall.request().url());
+            businessTypeListResponseCall.enqueue(new Callback<BusinessTypeListResponse>() {
                 @Override
                 public void onResponse(Call<BusinessTypeListResponse> call, Response<BusinessTypeListResponse> response) {
-                    BusinessTypeListResponse customerGroupListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                    BusinessTypeListResponse businessTypeListResponse = response.body();
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(businessTypeListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
-                        if (customerGroupListResponse.getSuccess().equals("true")) {
+                        if (businessTypeListResponse.getSuccess().equals("true")) {
                             try {
-                                Utility.setObjectToPref(getActivity(), "BusinessTypeListResponse", customerGroupListResponse);
+                                Utility.setObjectToPref(getActivity(), "BusinessTypeListResponse", businessTypeListResponse);
                                 ArrayList<String> arrayList = new ArrayList<>();
                                 arrayList.add("-select-");
-                                for (int i = 0; i < ((BusinessTypeListResponse) customerGroupListResponse).getCustomerList().size(); i++) {
-                                    arrayList.add(((BusinessTypeListResponse) customerGroupListResponse).getCustomerList().get(i).getCode() + " - " + ((BusinessTypeListResponse) customerGroupListResponse).getCustomerList().get(i).getName());
+                                for (int i = 0; i < businessTypeListResponse.getCustomerList().size(); i++) {
+                                    arrayList.add(businessTypeListResponse.getCustomerList().get(i).getCode() + " - " + businessTypeListResponse.getCustomerList().get(i).getName());
                                 }
-                                ArrayAdapter aa = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
-                                aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                businessTypeAutoComplete.setAdapter(aa);
-                                setSpinnerDropDownHeight(businessTypeAutoComplete,aa.getCount());
+                                ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, arrayList);
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                businessTypeAutoComplete.setAdapter(adapter);
+                                setSpinnerDropDownHeight(businessTypeAutoComplete,adapter.getCount());
 
                                 System.out.println("setting ");
                             } catch (Exception e) {
@@ -845,8 +845,8 @@ public class CreateCustomerFragment extends Fragment {
 
                         }
                     } else {
-                        System.out.println("response  failure " + classificationListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(customerGroupListResponse));
+                        System.out.println("response  failure " + businessTypeListResponseCall.request().url());
+                        System.out.println("call got authorizeOTP " + gson.toJson(businessTypeListResponse));
                     }
                 }
 
@@ -871,8 +871,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<AreaListResponse> call, Response<AreaListResponse> response) {
                     AreaListResponse areaListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(areaListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(areaListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (areaListResponse.getSuccess().equals("true")) {
@@ -881,15 +881,15 @@ public class CreateCustomerFragment extends Fragment {
                                 int i = 0;
                                 // The area adapter has no placeholder row, so its positions match
                                 // the cached list indexes one-to-one.
-                                String[] connNames = new String[((AreaListResponse) areaListResponse).getCustomerList().size()];
-                                for (Area conn : ((AreaListResponse) areaListResponse).getCustomerList()) {
-                                    connNames[i] = conn.getCode() + " - " + conn.getName();
+                                String[] names = new String[areaListResponse.getCustomerList().size()];
+                                for (Area area : areaListResponse.getCustomerList()) {
+                                    names[i] = area.getCode() + " - " + area.getName();
                                     i++;
                                 }
                                 ArrayAdapter<String> adapter =
                                         new ArrayAdapter<String>(
                                                 getContext(),
-                                                android.R.layout.select_dialog_item, connNames);
+                                                android.R.layout.select_dialog_item, names);
 
                                 areaAutoComplete.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView.    
                                 System.out.println("setting ");
@@ -900,7 +900,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + areaListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(areaListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(areaListResponse));
                     }
                 }
 
@@ -925,8 +925,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ExecutiveListResponse> call, Response<ExecutiveListResponse> response) {
                     ExecutiveListResponse executiveListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(executiveListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(executiveListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (executiveListResponse.getSuccess().equals("true")) {
@@ -934,15 +934,15 @@ public class CreateCustomerFragment extends Fragment {
                                 Utility.setObjectToPref(getActivity(), "ExecutiveListResponse", executiveListResponse);
 
                                 int i = 0;
-                                String[] connNames = new String[((ExecutiveListResponse) executiveListResponse).getExecutiveList().size()];
-                                for (Data conn : ((ExecutiveListResponse) executiveListResponse).getExecutiveList()) {
-                                    connNames[i] = conn.getCode() + " - " + conn.getName();
+                                String[] names = new String[executiveListResponse.getExecutiveList().size()];
+                                for (Data item : executiveListResponse.getExecutiveList()) {
+                                    names[i] = item.getCode() + " - " + item.getName();
                                     i++;
                                 }
                                 ArrayAdapter<String> adapter =
                                         new ArrayAdapter<String>(
                                                 getContext(),
-                                                android.R.layout.select_dialog_item, connNames);
+                                                android.R.layout.select_dialog_item, names);
 
                                 handledByAutoComplete.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView.    
                                 System.out.println("setting ");
@@ -953,7 +953,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + executiveListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(executiveListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(executiveListResponse));
                     }
                 }
 
@@ -978,8 +978,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ManagerListResponse> call, Response<ManagerListResponse> response) {
                     ManagerListResponse managerListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(managerListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(managerListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (managerListResponse.getSuccess().equals("true")) {
@@ -987,15 +987,15 @@ public class CreateCustomerFragment extends Fragment {
                                 Utility.setObjectToPref(getActivity(), "ManagerListResponse", managerListResponse);
 
                                 int i = 0;
-                                String[] connNames = new String[((ManagerListResponse) managerListResponse).getManagerList().size()];
-                                for (Data conn : ((ManagerListResponse) managerListResponse).getManagerList()) {
-                                    connNames[i] = conn.getCode() + " - " + conn.getName();
+                                String[] names = new String[managerListResponse.getManagerList().size()];
+                                for (Data item : managerListResponse.getManagerList()) {
+                                    names[i] = item.getCode() + " - " + item.getName();
                                     i++;
                                 }
                                 ArrayAdapter<String> adapter =
                                         new ArrayAdapter<String>(
                                                 getContext(),
-                                                android.R.layout.select_dialog_item, connNames);
+                                                android.R.layout.select_dialog_item, names);
 
                                 accountsManagerAutoComplete.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView.    
                                 System.out.println("setting ");
@@ -1006,7 +1006,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + managerListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(managerListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(managerListResponse));
                     }
                 }
 
@@ -1031,8 +1031,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<HelpDeskListResponse> call, Response<HelpDeskListResponse> response) {
                     HelpDeskListResponse helpDeskListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(helpDeskListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(helpDeskListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (helpDeskListResponse.getSuccess().equals("true")) {
@@ -1040,15 +1040,15 @@ public class CreateCustomerFragment extends Fragment {
                                 Utility.setObjectToPref(getActivity(), "ImportHelpDeskListResponse", helpDeskListResponse);
 
                                 int i = 0;
-                                String[] connNames = new String[((HelpDeskListResponse) helpDeskListResponse).getHelpDeskList().size()];
-                                for (Data conn : ((HelpDeskListResponse) helpDeskListResponse).getHelpDeskList()) {
-                                    connNames[i] = conn.getCode() + " - " + conn.getName();
+                                String[] names = new String[helpDeskListResponse.getHelpDeskList().size()];
+                                for (Data item : helpDeskListResponse.getHelpDeskList()) {
+                                    names[i] = item.getCode() + " - " + item.getName();
                                     i++;
                                 }
                                 ArrayAdapter<String> adapter =
                                         new ArrayAdapter<String>(
                                                 getContext(),
-                                                android.R.layout.select_dialog_item, connNames);
+                                                android.R.layout.select_dialog_item, names);
 
                                 importHelpDeskAutoComplete.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView.    
                                 System.out.println("setting ");
@@ -1059,7 +1059,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + helpDeskListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(helpDeskListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(helpDeskListResponse));
                     }
                 }
 
@@ -1084,8 +1084,8 @@ public class CreateCustomerFragment extends Fragment {
                 @Override
                 public void onResponse(Call<HelpDeskListResponse> call, Response<HelpDeskListResponse> response) {
                     HelpDeskListResponse helpDeskListResponse = response.body();
-                    Gson gson1 = new Gson();
-                    System.out.println("call got authorizeOTP " + gson1.toJson(helpDeskListResponse));
+                    Gson gson = new Gson();
+                    System.out.println("call got authorizeOTP " + gson.toJson(helpDeskListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
                         if (helpDeskListResponse.getSuccess().equals("true")) {
@@ -1093,15 +1093,15 @@ public class CreateCustomerFragment extends Fragment {
                                 Utility.setObjectToPref(getActivity(), "ExportHelpDeskListResponse", helpDeskListResponse);
 
                                 int i = 0;
-                                String[] connNames = new String[((HelpDeskListResponse) helpDeskListResponse).getHelpDeskList().size()];
-                                for (Data conn : ((HelpDeskListResponse) helpDeskListResponse).getHelpDeskList()) {
-                                    connNames[i] = conn.getCode() + " - " + conn.getName();
+                                String[] names = new String[helpDeskListResponse.getHelpDeskList().size()];
+                                for (Data item : helpDeskListResponse.getHelpDeskList()) {
+                                    names[i] = item.getCode() + " - " + item.getName();
                                     i++;
                                 }
                                 ArrayAdapter<String> adapter =
                                         new ArrayAdapter<String>(
                                                 getContext(),
-                                                android.R.layout.select_dialog_item, connNames);
+                                                android.R.layout.select_dialog_item, names);
 
                                 exportHelpDeskAutoComplete.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView.    
                                 System.out.println("setting ");
@@ -1112,7 +1112,7 @@ public class CreateCustomerFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + helpDeskListResponseCall.request().url());
-                        System.out.println("call got authorizeOTP " + gson1.toJson(helpDeskListResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(helpDeskListResponse));
                     }
                 }
 
@@ -1238,7 +1238,7 @@ public class CreateCustomerFragment extends Fragment {
     }
 
     public void createCustomer(CustomerSaveRequest customerSaveRequest) {
-        Call<CreateCustomerBase> CustomerBaseCall = serviceEndpointInterface.saveCustomer(customerSaveRequest);
+        Call<CreateCustomerBase> customerBaseCall = serviceEndpointInterface.saveCustomer(customerSaveRequest);
         System.out.println("call req getViewActivity " + new Gson().toJson(customerSaveRequest));
 
         // The progress dialog cannot be cancelled by the user. Every path in the callback
@@ -1250,10 +1250,10 @@ public class CreateCustomerFragment extends Fragment {
             dialog.show();
         }
 
-        CustomerBaseCall.enqueue(new Callback<CreateCustomerBase>() {
+        customerBaseCall.enqueue(new Callback<CreateCustomerBase>() {
             @Override
             public void onResponse(Call<CreateCustomerBase> call, Response<CreateCustomerBase> response) {
-                Gson gson1 = new Gson();
+                Gson gson = new Gson();
                 try {
                     if (response.isSuccessful()) {
 
@@ -1275,10 +1275,10 @@ public class CreateCustomerFragment extends Fragment {
                         // failed attempt keeps what the user entered.
                         Utility.setToPref(getContext(), "LastVisitDate", "");
                         Utility.setToPref(getContext(), "NextVisitDate", "");
-                        AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-                        builder1.setMessage("Customer code '" + (((CreateCustomerBase) createCustomerBase).getData().getId().getCustomerCode()) + "' created successfully");
-                        builder1.setCancelable(false);
-                        builder1.setPositiveButton(
+                        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                        builder.setMessage("Customer code '" + (createCustomerBase.getData().getId().getCustomerCode()) + "' created successfully");
+                        builder.setCancelable(false);
+                        builder.setPositiveButton(
                                 "OK",
                                 (dialog1, id) -> {
                                     if (dialog.isShowing()) {
@@ -1293,7 +1293,7 @@ public class CreateCustomerFragment extends Fragment {
                                     transaction.addToBackStack(null);
                                     transaction.commit();
                                 });
-                        builder1.create().show();
+                        builder.create().show();
                         return;
                     }
 
@@ -1373,25 +1373,25 @@ public class CreateCustomerFragment extends Fragment {
         TextView textView1 = linearLayout1.findViewById(R.id.badge_icon_button);
         textView1.setText("Address Details");
         textView1.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(0).setCustomView((View) linearLayout1);
+        tabLayout.getTabAt(0).setCustomView(linearLayout1);
         LinearLayout linearLayout2 = (LinearLayout) LayoutInflater.from(getContext())
                 .inflate(R.layout.custom_tab, null);
         TextView textView2 = linearLayout2.findViewById(R.id.badge_icon_button);
         textView2.setText("Phone Details");
         textView2.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(1).setCustomView((View) linearLayout2);
+        tabLayout.getTabAt(1).setCustomView(linearLayout2);
         LinearLayout linearLayout3 = (LinearLayout) LayoutInflater.from(getContext())
                 .inflate(R.layout.custom_tab, null);
         TextView textView3 = linearLayout3.findViewById(R.id.badge_icon_button);
         textView3.setText("Flex Details");
         textView3.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(2).setCustomView((View) linearLayout3);
+        tabLayout.getTabAt(2).setCustomView(linearLayout3);
         LinearLayout linearLayout4 = (LinearLayout) LayoutInflater.from(getContext())
                 .inflate(R.layout.custom_tab, null);
         TextView textView4 = linearLayout4.findViewById(R.id.badge_icon_button);
         textView4.setText("Visit Details");
         textView4.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(3).setCustomView((View) linearLayout4);
+        tabLayout.getTabAt(3).setCustomView(linearLayout4);
     }
 
     /**
