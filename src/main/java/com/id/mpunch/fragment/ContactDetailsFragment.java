@@ -384,12 +384,12 @@ public class ContactDetailsFragment extends Fragment {
                         return;
                     }
 
-                    ContactPersonListResponse authorizeResponse = response.body();
+                    ContactPersonListResponse contactPersonListResponse = response.body();
 
 
 
                     Gson gson = new Gson();
-                    System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                    System.out.println("call got authorizeOTP " + gson.toJson(contactPersonListResponse));
 
                     if (response.isSuccessful()) {
                         System.out.println("call req " + call.request().url());
@@ -397,12 +397,12 @@ public class ContactDetailsFragment extends Fragment {
 
                         // The success flag is compared as the string "true". A null body or a null
                         // flag throws inside this callback.
-                        if (authorizeResponse.getSuccess().equals("true")) {
+                        if (contactPersonListResponse.getSuccess().equals("true")) {
 
-                            String[] stringSet = new String[authorizeResponse.getContactPersonList().size()];
+                            String[] entries = new String[contactPersonListResponse.getContactPersonList().size()];
                             int i = 0;
-                            for(ContactPerson region : authorizeResponse.getContactPersonList()){
-                                stringSet[i] = region.getName();
+                            for(ContactPerson contactPerson : contactPersonListResponse.getContactPersonList()){
+                                entries[i] = contactPerson.getName();
                                 i++;
                             }
 
@@ -411,13 +411,13 @@ public class ContactDetailsFragment extends Fragment {
                             // This adapter is built but not attached to any view. The response is
                             // only stored under "ContactPersonListResponse".
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                    (getContext(), android.R.layout.select_dialog_item, stringSet);
+                                    (getContext(), android.R.layout.select_dialog_item, entries);
 
-                            Utility.setObjectToPref(getActivity(),"ContactPersonListResponse",authorizeResponse);
+                            Utility.setObjectToPref(getActivity(),"ContactPersonListResponse",contactPersonListResponse);
                         }
                     } else {
                         System.out.println("response  failure " + call.request().url());
-                        System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(contactPersonListResponse));
 
                     }
                 }
@@ -459,27 +459,27 @@ public class ContactDetailsFragment extends Fragment {
                         return;
                     }
 
-                    DesignationListResponse authorizeResponse = response.body();
+                    DesignationListResponse designationListResponse = response.body();
 
 
 
                     Gson gson = new Gson();
-                    System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                    System.out.println("call got authorizeOTP " + gson.toJson(designationListResponse));
 
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
 
-                        if (authorizeResponse.getSuccess().equals("true")) {
+                        if (designationListResponse.getSuccess().equals("true")) {
                             // The full response is stored before the adapter is built, so the
                             // selection listener can map spinner positions back to entries.
-                            Utility.setObjectToPref(getActivity(),"DesignationListResponse",authorizeResponse);
+                            Utility.setObjectToPref(getActivity(),"DesignationListResponse",designationListResponse);
 
                             List<String> list = new ArrayList<>();
                             // The placeholder at index 0 means "nothing chosen". All position
                             // arithmetic depends on it staying first.
                             list.add("-select-");
-                            for(int i = 0; i < authorizeResponse.getDataList().size(); i++){
-                                list.add(authorizeResponse.getDataList().get(i).getCode() + " - " + authorizeResponse.getDataList().get(i).getName());
+                            for(int i = 0; i < designationListResponse.getDataList().size(); i++){
+                                list.add(designationListResponse.getDataList().get(i).getCode() + " - " + designationListResponse.getDataList().get(i).getName());
                             }
 
                             ArrayAdapter<String> dataAdapter =
@@ -495,13 +495,13 @@ public class ContactDetailsFragment extends Fragment {
                             if(readImageTextResponse != null){
                                 if(readImageTextResponse.getData() != null){
                                     if(readImageTextResponse.getData() != null){
-                                        for(int i = 0; i < authorizeResponse.getDataList().size(); i++){
+                                        for(int i = 0; i < designationListResponse.getDataList().size(); i++){
                                             // The server's name is split on " - " and the part
                                             // after it is compared with the scanned designation. A
                                             // name without that separator throws
                                             // ArrayIndexOutOfBoundsException inside the callback.
                                             // If several entries match, the last match wins.
-                                            String designation = authorizeResponse.getDataList().get(i).getName().split(" - ")[1];
+                                            String designation = designationListResponse.getDataList().get(i).getName().split(" - ")[1];
                                             if(designation.equalsIgnoreCase(readImageTextResponse.getData().getDesignation())){
                                                 // The spinner index is shifted by one because
                                                 // position 0 holds the "-select-" placeholder added
@@ -515,7 +515,7 @@ public class ContactDetailsFragment extends Fragment {
                         }
                     } else {
                         System.out.println("response  failure " + call.request().url());
-                        System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(designationListResponse));
 
                     }
                 }
@@ -554,39 +554,39 @@ public class ContactDetailsFragment extends Fragment {
                         return;
                     }
 
-                    ReligionListResponse authorizeResponse = response.body();
+                    ReligionListResponse religionListResponse = response.body();
 
 
 
                     Gson gson = new Gson();
-                    System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                    System.out.println("call got authorizeOTP " + gson.toJson(religionListResponse));
 
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
 
-                        if (authorizeResponse.getSuccess().equals("true")) {
+                        if (religionListResponse.getSuccess().equals("true")) {
                             // Stored before the adapter is replaced, so a click is resolved
                             // against the list now being shown.
-                            Utility.setObjectToPref(getActivity(),"ReligionListResponse",authorizeResponse);
+                            Utility.setObjectToPref(getActivity(),"ReligionListResponse",religionListResponse);
 
-                            String[] stringSet = new String[authorizeResponse.getDataList().size()];
+                            String[] entries = new String[religionListResponse.getDataList().size()];
                             int i = 0;
-                            for(Data region : authorizeResponse.getDataList()){
+                            for(Data item : religionListResponse.getDataList()){
                                 // Suggestions show "code - name". The stored entry, not this text,
                                 // is what gets saved on a click.
-                                stringSet[i] = region.getCode() + " - " + region.getName();
+                                entries[i] = item.getCode() + " - " + item.getName();
                                 i++;
                             }
 
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                    (getContext(), android.R.layout.select_dialog_item, stringSet);
+                                    (getContext(), android.R.layout.select_dialog_item, entries);
                             religionTxt.setAdapter(adapter);
 
                             System.out.println("setting ");
                         }
                     } else {
                         System.out.println("response  failure " + call.request().url());
-                        System.out.println("call got authorizeOTP " + gson.toJson(authorizeResponse));
+                        System.out.println("call got authorizeOTP " + gson.toJson(religionListResponse));
 
                     }
                 }
@@ -617,10 +617,10 @@ public class ContactDetailsFragment extends Fragment {
 
     /**
      * Reaches the Spinner's private popup through reflection, because its height cannot be set
-     * through the public API. Any failure leaves the default height. The parameter i is the
+     * through the public API. Any failure leaves the default height. The parameter count is the
      * adapter item count.
      */
-    private void setSpinnerDropDownHeight(Spinner spinnerCity, int i) {
+    private void setSpinnerDropDownHeight(Spinner spinner, int count) {
 
         try {
             // The field name is private framework detail. If it is absent or the popup is a dialog
@@ -629,10 +629,10 @@ public class ContactDetailsFragment extends Fragment {
             popup.setAccessible(true);
 
             // Get private mPopup member variable and try cast to ListPopupWindow
-            android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinnerCity);
+            android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinner);
 
             // Set popupWindow height to 600px
-            if (i > 4) {
+            if (count > 4) {
                 popupWindow.setHeight(600);
             }
 

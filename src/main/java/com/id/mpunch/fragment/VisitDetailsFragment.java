@@ -167,7 +167,7 @@ public class VisitDetailsFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row picked from the filtered dropdown is looked up by its text in the list
                 // saved by the most recent religion search.
-                ReligionListResponse religionListResponse = (ReligionListResponse) Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
+                ReligionListResponse religionListResponse = Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
                 Data data = null;
                 for (Data item : religionListResponse.getDataList()) {
                     if ((item.getCode() + " - " + item.getName()).equals(adapterView.getItemAtPosition(i))) data = item;
@@ -230,7 +230,7 @@ public class VisitDetailsFragment extends Fragment {
         lastVisitByAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ExecutiveListResponse executiveListResponse = (ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
+                ExecutiveListResponse executiveListResponse = Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
                 // As with religion, the picked row is looked up by its text.
                 Data data = null;
                 for (Data item : executiveListResponse.getExecutiveList()) {
@@ -253,7 +253,7 @@ public class VisitDetailsFragment extends Fragment {
                 // example, picking spinner row 3 reads dataList item 2. Choosing the placeholder
                 // clears the designation in the bean.
                 if (designationAutoComplete.getSelectedItemPosition() != 0) {
-                    DesignationListResponse designationListResponse = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
+                    DesignationListResponse designationListResponse = Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
                     Data data = designationListResponse.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
 
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactDesignation", data);
@@ -277,7 +277,7 @@ public class VisitDetailsFragment extends Fragment {
                     // Nationality data was saved under its own key but is read back as
                     // DesignationListResponse. This works only while both types serialize the same
                     // dataList shape. The offset of 1 for the placeholder applies here as well.
-                    DesignationListResponse designationListResponse = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
+                    DesignationListResponse designationListResponse = Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
                     Data data = designationListResponse.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
 
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", data);
@@ -324,18 +324,18 @@ public class VisitDetailsFragment extends Fragment {
                             // handler reads the list back from this preference key to map a
                             // position to a code.
                             Utility.setObjectToPref(getActivity(), "CustomerReligionListResponse", religionListResponse);
-                            String[] var;
+                            String[] entries;
                             int j = 0;
-                            var = new String[religionListResponse.getDataList().size()];
+                            entries = new String[religionListResponse.getDataList().size()];
                             for (Data data : religionListResponse.getDataList()) {
                                 // Each entry displays as "code - name". For example, code 3 with
                                 // name X shows "3 - X".
-                                var[j] = data.getCode() + " - " + data.getName();
+                                entries[j] = data.getCode() + " - " + data.getName();
                                 j++;
                             }
 
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                    (getContext(), android.R.layout.select_dialog_item, var);
+                                    (getContext(), android.R.layout.select_dialog_item, entries);
                             religionAutoComplete.setAdapter(adapter);
 
 
@@ -376,16 +376,16 @@ public class VisitDetailsFragment extends Fragment {
                         if (designationListResponse.getSuccess().equals("true")) {
                             try {
                                 Utility.setObjectToPref(getActivity(), "CustomerContactDesignationListResponse", designationListResponse);
-                                ArrayList<String> var = new ArrayList<String>();
+                                ArrayList<String> entries = new ArrayList<String>();
                                 // This placeholder pushes every real item down by one, which is
                                 // the offset the selection listener undoes.
-                                var.add("-select-");
+                                entries.add("-select-");
                                 for (int i = 0; i < designationListResponse.getDataList().size(); i++) {
-                                    var.add(designationListResponse.getDataList().get(i).getCode() + " - " + designationListResponse.getDataList().get(i).getName());
+                                    entries.add(designationListResponse.getDataList().get(i).getCode() + " - " + designationListResponse.getDataList().get(i).getName());
                                 }
 
                                 ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                        (getActivity(), R.layout.spinner_item, var);
+                                        (getActivity(), R.layout.spinner_item, entries);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
@@ -435,14 +435,14 @@ public class VisitDetailsFragment extends Fragment {
                         if (nationalityListResponse.getSuccess().equals("true")) {
                             try {
                                 Utility.setObjectToPref(getActivity(), "CustomerContactNationalityListResponse", nationalityListResponse);
-                                ArrayList<String> var = new ArrayList<String>();
-                                var.add("-select-");
+                                ArrayList<String> entries = new ArrayList<String>();
+                                entries.add("-select-");
                                 for (int i = 0; i < nationalityListResponse.getDataList().size(); i++) {
-                                    var.add(nationalityListResponse.getDataList().get(i).getCode() + " - " + nationalityListResponse.getDataList().get(i).getName());
+                                    entries.add(nationalityListResponse.getDataList().get(i).getCode() + " - " + nationalityListResponse.getDataList().get(i).getName());
                                 }
 
                                 ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                        (getActivity(), R.layout.spinner_item, var);
+                                        (getActivity(), R.layout.spinner_item, entries);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 nationalityEdt.setAdapter(adapter);
                                 setSpinnerDropDownHeight(nationalityEdt, adapter.getCount());
@@ -490,17 +490,17 @@ public class VisitDetailsFragment extends Fragment {
                                 // The save key must match the one read in lastVisitBy's item-click
                                 // handler.
                                 Utility.setObjectToPref(getActivity(), "LastVisitByListResponse", executiveListResponse);
-                                String[] var;
+                                String[] entries;
                                 int j = 0;
 
-                                var = new String[executiveListResponse.getExecutiveList().size()];
+                                entries = new String[executiveListResponse.getExecutiveList().size()];
                                 for (Data data : executiveListResponse.getExecutiveList()) {
-                                    var[j] = data.getCode() + " - " + data.getName();
+                                    entries[j] = data.getCode() + " - " + data.getName();
                                     j++;
                                 }
 
                                 ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                                        (getContext(), android.R.layout.select_dialog_item, var);
+                                        (getContext(), android.R.layout.select_dialog_item, entries);
                                 lastVisitByAutoComplete.setAdapter(adapter);
                                 System.out.println("setting ");
                             } catch (Exception e) {
