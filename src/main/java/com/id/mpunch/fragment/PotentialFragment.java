@@ -330,12 +330,12 @@ public class PotentialFragment extends Fragment {
                 yearStringList.add("" + year_list[i]);
             }
 
-            ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(getActivity()
+            ArrayAdapter<String> yearAdapter = new ArrayAdapter<>(getActivity()
                     ,android.R.layout.simple_spinner_item,yearStringList);
 
-            spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            holder.edtPotentialYear.setAdapter(spinnerAdapter);
-            setSpinnerDropDownHeight(holder.edtPotentialYear, spinnerAdapter.getCount());
+            yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            holder.edtPotentialYear.setAdapter(yearAdapter);
+            setSpinnerDropDownHeight(holder.edtPotentialYear, yearAdapter.getCount());
             if (!Utility.potentialList.get(holder.getAdapterPosition()).getSvcYear().isEmpty()){
                 // The adapter writes selected_year and selected_month, which belong to the
                 // fragment. The add button then uses selected_year to prefill the year of the next
@@ -343,8 +343,8 @@ public class PotentialFragment extends Fragment {
                 selected_year = Utility.potentialList.get(holder.getAdapterPosition()).getSvcYear();
                 // getPosition returns -1 when the stored year is not among the listed years (2018
                 // to 2037). In that case setSelection gets -1.
-                int spinnerPositionA = ((ArrayAdapter<String>) holder.edtPotentialYear.getAdapter()).getPosition(salesVisitActivities.getSvcYear());
-                holder.edtPotentialYear.setSelection(spinnerPositionA);
+                int yearPosition = ((ArrayAdapter<String>) holder.edtPotentialYear.getAdapter()).getPosition(salesVisitActivities.getSvcYear());
+                holder.edtPotentialYear.setSelection(yearPosition);
             }
 
             String monthArray[] = getContext().getResources().getStringArray(R.array.month_names);
@@ -353,18 +353,18 @@ public class PotentialFragment extends Fragment {
             monthStringList.add("-select-");
             Collections.addAll(monthStringList, monthArray);
 
-            ArrayAdapter<String> spinnerAdapter2 = new ArrayAdapter<>(getActivity()
+            ArrayAdapter<String> monthAdapter = new ArrayAdapter<>(getActivity()
                     ,android.R.layout.simple_spinner_item,monthStringList);
 
-            spinnerAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            holder.edtPotentialMonth.setAdapter(spinnerAdapter2);
-            setSpinnerDropDownHeight(holder.edtPotentialMonth, spinnerAdapter2.getCount());
+            monthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            holder.edtPotentialMonth.setAdapter(monthAdapter);
+            setSpinnerDropDownHeight(holder.edtPotentialMonth, monthAdapter.getCount());
             if (!Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth().isEmpty()){
                 selected_month = String.valueOf(getMonthNumber(Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth()));
                 // The stored month is upper-cased before lookup, as the month_names entries are;
                 // one not found (the "-select-" placeholder) shows the placeholder.
-                int spinnerPositionB = ((ArrayAdapter<String>) holder.edtPotentialMonth.getAdapter()).getPosition(salesVisitActivities.getSvcMonth().toUpperCase());
-                holder.edtPotentialMonth.setSelection(Math.max(spinnerPositionB, 0));
+                int monthPosition = ((ArrayAdapter<String>) holder.edtPotentialMonth.getAdapter()).getPosition(salesVisitActivities.getSvcMonth().toUpperCase());
+                holder.edtPotentialMonth.setSelection(Math.max(monthPosition, 0));
             }
 
             holder.edtPotentialPotential.setText(salesVisitActivities.getSvcPotential());
@@ -608,7 +608,6 @@ public class PotentialFragment extends Fragment {
     }
 
     public String formatMonth(String mm){
-        String date = mm ;
         String monthString;
         // Turns a month number into its short name in the default locale, for example "03" into
         // "Mar". Text that cannot be parsed gives an empty string.
@@ -616,7 +615,7 @@ public class PotentialFragment extends Fragment {
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM");
 
         try {
-            Date inputDate = inputFormat.parse(date);
+            Date inputDate = inputFormat.parse(mm);
             monthString  = outputFormat.format(inputDate);
         } catch (ParseException e) {
             monthString = "";

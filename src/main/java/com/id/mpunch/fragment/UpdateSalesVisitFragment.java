@@ -165,7 +165,7 @@ public class UpdateSalesVisitFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_update_sales_visit, container, false);
         // Looked up by hand before ButterKnife.bind because it is a static field, which
         // ButterKnife does not bind.
-        UpdateSalesVisitFragment.ll_update_footer = (LinearLayout) view.findViewById(R.id.ll_update_footer);
+        UpdateSalesVisitFragment.ll_update_footer = view.findViewById(R.id.ll_update_footer);
         // Everything below reads bound views, so binding must come first or those fields are still
         // null.
         ButterKnife.bind(this, view);
@@ -204,13 +204,13 @@ public class UpdateSalesVisitFragment extends Fragment {
             // Stored dates look like "2024-03-05T14:30:00Z". The Z is matched as a literal letter,
             // so the time is read in the device time zone. The visit shows as "05-03-2024 14:30
             // PM" and the next date as "05-03-2024".
-            SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-            SimpleDateFormat dateFormat1=new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
-            SimpleDateFormat dateFormat2=new SimpleDateFormat("dd-MM-yyyy");
+            SimpleDateFormat serverFormat=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            SimpleDateFormat visitFormat=new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
+            SimpleDateFormat nextVisitFormat=new SimpleDateFormat("dd-MM-yyyy");
             // If either date is missing or fails to parse, the rest of this block is skipped: the
             // notes stay empty and the expense field gets no decimal filter.
-            String visitDate=dateFormat1.format(dateFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitDate()));
-            String nextDate=dateFormat2.format(dateFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitNextDate()));
+            String visitDate=visitFormat.format(serverFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitDate()));
+            String nextDate=nextVisitFormat.format(serverFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitNextDate()));
             visitDateTimePicker.setText(visitDate);
             nextVisitDatePicker.setText(nextDate);
             notesTxt.setText(Utility.getObjectFromPref(getContext(), "UpdateSalesVisit", SalesVisit.class).getVisitNotes1());
@@ -218,7 +218,7 @@ public class UpdateSalesVisitFragment extends Fragment {
             // appears to be up to 9 digits and 2 decimals.
             edtUpdateVisitExpenses.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(9,2)});
         }catch(Exception ee){
-            ee.printStackTrace();;
+            ee.printStackTrace();
         }
         return view;    }
 
@@ -227,12 +227,12 @@ public class UpdateSalesVisitFragment extends Fragment {
      * The argument is the visit's customer code, not a visit. The result replaces potentialList
      * and is also stored under "SalesVisitActivities".
      */
-    public void invokeGetSalesActivitiesService(String salesVisit) {
+    public void invokeGetSalesActivitiesService(String customerCode) {
         try {
             ServiceEndpointInterface serviceEndpointInterface = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
-            Call<SalesVisitActivitiesResponse> sre = serviceEndpointInterface.getSalesVisitActivities(salesVisit );
+            Call<SalesVisitActivitiesResponse> activitiesCall = serviceEndpointInterface.getSalesVisitActivities(customerCode );
 
-            sre.enqueue(new Callback<SalesVisitActivitiesResponse>() {
+            activitiesCall.enqueue(new Callback<SalesVisitActivitiesResponse>() {
                 @Override
                 public void onResponse(Call<SalesVisitActivitiesResponse> call, Response<SalesVisitActivitiesResponse> response) {
                     if (!isAdded()) {
@@ -281,11 +281,11 @@ public class UpdateSalesVisitFragment extends Fragment {
         System.out.println("setupTabIcons");
         // Clears the old custom view first so repeat calls do not stack layouts on the tab.
         tabLayout.getTabAt(0).setCustomView(null);
-        LinearLayout customLinear0 = (LinearLayout) LayoutInflater. from(getContext()).inflate(R.layout.custom_tab, null);
-        final TextView txtTab0 = (TextView) customLinear0.findViewById(R.id.badge_icon_button);
-        txtTab0.setText("Potential / Budget");
-        txtTab0.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(0).setCustomView(customLinear0);
+        LinearLayout tab = (LinearLayout) LayoutInflater. from(getContext()).inflate(R.layout.custom_tab, null);
+        final TextView txtTab = tab.findViewById(R.id.badge_icon_button);
+        txtTab.setText("Potential / Budget");
+        txtTab.setGravity(Gravity.CENTER);
+        tabLayout.getTabAt(0).setCustomView(tab);
 
     }
     @Override
@@ -328,13 +328,13 @@ public class UpdateSalesVisitFragment extends Fragment {
 
         String nextVisitDate="";
         try{
-            SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-            SimpleDateFormat dateFormat1=new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
-            SimpleDateFormat dateFormat2=new SimpleDateFormat("dd-MM-yyyy");
+            SimpleDateFormat serverFormat=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            SimpleDateFormat visitFormat=new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
+            SimpleDateFormat nextVisitFormat=new SimpleDateFormat("dd-MM-yyyy");
             // date1 is parsed only to check the field. If either field fails to parse,
             // nextVisitDate stays "" and is sent as an empty string.
-            String date1=dateFormat.format(dateFormat1.parse(visitDateTimePicker.getText().toString()));
-            nextVisitDate=dateFormat.format(dateFormat2.parse(nextVisitDatePicker.getText().toString()));
+            String date1=serverFormat.format(visitFormat.parse(visitDateTimePicker.getText().toString()));
+            nextVisitDate=serverFormat.format(nextVisitFormat.parse(nextVisitDatePicker.getText().toString()));
         }catch(Exception ee){
             ee.printStackTrace();
         }
@@ -395,8 +395,8 @@ public class UpdateSalesVisitFragment extends Fragment {
             ServiceEndpointInterface serviceEndpointInterface = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
             Gson gson = new Gson();
             System.out.println("call req " + gson.toJson(salesVisit));
-            Call<Base> sre = serviceEndpointInterface.reviewSalesVisit(salesVisit);
-            sre.enqueue(new Callback<Base>() {
+            Call<Base> reviewCall = serviceEndpointInterface.reviewSalesVisit(salesVisit);
+            reviewCall.enqueue(new Callback<Base>() {
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response) {
                     // A reply that comes after the user left this screen is dropped, so it

@@ -186,7 +186,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment
         }
 
         locationTxt.setText(Utility.getFromPref(getContext(), "LocationName"));
-        CharSequence s = DateFormat.format("dd MMM yyyy", Calendar.getInstance().getTime());
+        CharSequence currentDate = DateFormat.format("dd MMM yyyy", Calendar.getInstance().getTime());
 
         // Converts the server timestamps into display text. For example, "2020-03-05T14:30:00Z" is
         // shown as "05-03-2020 14:30 PM", and the next date as "05-03-2020". The literal 'Z' is
@@ -194,11 +194,11 @@ public class UpdateSalesVisitReviewFragment extends Fragment
         // notes stay unset, because the catch skips everything after the failing line.
         try
         {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-            SimpleDateFormat expDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
-            SimpleDateFormat expDateFormat1 = new SimpleDateFormat("dd-MM-yyyy");
-            String visitDateTimePickerStr = expDateFormat.format(format.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisitReview", SalesVisit.class).getVisitDate()));
-            String nextVisitDatePickerStr = expDateFormat1.format(format.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisitReview", SalesVisit.class).getVisitNextDate()));
+            SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            SimpleDateFormat visitFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
+            SimpleDateFormat nextVisitFormat = new SimpleDateFormat("dd-MM-yyyy");
+            String visitDateTimePickerStr = visitFormat.format(serverFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisitReview", SalesVisit.class).getVisitDate()));
+            String nextVisitDatePickerStr = nextVisitFormat.format(serverFormat.parse(Utility.getObjectFromPref(getContext(), "UpdateSalesVisitReview", SalesVisit.class).getVisitNextDate()));
             visitDateTimePicker.setText(visitDateTimePickerStr);
             nextVisitDatePicker.setText(nextVisitDatePickerStr);
             notesTxt.setText(Utility.getObjectFromPref(getContext(), "UpdateSalesVisitReview", SalesVisit.class).getVisitNotes1());
@@ -235,11 +235,11 @@ public class UpdateSalesVisitReviewFragment extends Fragment
             // stays "".
             try
             {
-                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-                SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
-                SimpleDateFormat outputFormat1 = new SimpleDateFormat("dd-MM-yyyy");
-                formattedVisitDate = inputFormat.format(outputFormat.parse(visitDateTimePicker.getText().toString()));
-                formattedNextVisitDate = inputFormat.format(outputFormat1.parse(nextVisitDatePicker.getText().toString()));
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                SimpleDateFormat visitFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm aa");
+                SimpleDateFormat nextVisitFormat = new SimpleDateFormat("dd-MM-yyyy");
+                formattedVisitDate = serverFormat.format(visitFormat.parse(visitDateTimePicker.getText().toString()));
+                formattedNextVisitDate = serverFormat.format(nextVisitFormat.parse(nextVisitDatePicker.getText().toString()));
             }
             catch (Exception e)
             {
@@ -250,9 +250,9 @@ public class UpdateSalesVisitReviewFragment extends Fragment
             System.out.println("user formattedNextVisitDate.getText().toString() " + formattedNextVisitDate);
 
             final Calendar c = Calendar.getInstance();
-            Date d1 = c.getTime();
-            CharSequence s = DateFormat.format("yyyy-MM-dd", d1);
-            CharSequence s1 = DateFormat.format("hh:mm:ss", d1);
+            Date now = c.getTime();
+            CharSequence date = DateFormat.format("yyyy-MM-dd", now);
+            CharSequence time = DateFormat.format("hh:mm:ss", now);
 
 
             ReviewSalesVisit salesVisit = new ReviewSalesVisit();
@@ -279,8 +279,8 @@ public class UpdateSalesVisitReviewFragment extends Fragment
             System.out.println("call req " + gson.toJson(salesVisit));
 
             ServiceEndpointInterface sei = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
-            Call<Base> response = sei.updateReviewSalesVisit(salesVisit);
-            response.enqueue(new Callback<Base>()
+            Call<Base> reviewCall = sei.updateReviewSalesVisit(salesVisit);
+            reviewCall.enqueue(new Callback<Base>()
             {
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response)
@@ -350,8 +350,8 @@ public class UpdateSalesVisitReviewFragment extends Fragment
 
             ServiceEndpointInterface sei = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
             System.out.println("call req " + gson.toJson(salesVisit));
-            Call<Base> response = sei.reviewSalesVisit(salesVisit);
-            response.enqueue(new Callback<Base>()
+            Call<Base> reviewCall = sei.reviewSalesVisit(salesVisit);
+            reviewCall.enqueue(new Callback<Base>()
             {
                 @Override
                 public void onResponse(Call<Base> call, Response<Base> response)
@@ -490,11 +490,11 @@ public class UpdateSalesVisitReviewFragment extends Fragment
         System.out.println("setupTabIcons");
         // replace the first tab's view with a centred text label
         tabLayout.getTabAt(0).setCustomView(null);
-        LinearLayout relativeLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.custom_tab, null);
-        TextView current = (TextView) relativeLayout.findViewById(R.id.badge_icon_button);
-        current.setText("Potential / Budget");
-        current.setGravity(Gravity.CENTER);
-        tabLayout.getTabAt(0).setCustomView(relativeLayout);
+        LinearLayout tab = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.custom_tab, null);
+        TextView txtTab = tab.findViewById(R.id.badge_icon_button);
+        txtTab.setText("Potential / Budget");
+        txtTab.setGravity(Gravity.CENTER);
+        tabLayout.getTabAt(0).setCustomView(tab);
 
 
     }
@@ -511,21 +511,21 @@ public class UpdateSalesVisitReviewFragment extends Fragment
         try
         {
             ServiceEndpointInterface sei = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
-            Call<SalesVisitActivitiesResponse> response = sei.getSalesVisitedData(visitKey);
-            response.enqueue(new Callback<SalesVisitActivitiesResponse>()
+            Call<SalesVisitActivitiesResponse> visitedDataCall = sei.getSalesVisitedData(visitKey);
+            visitedDataCall.enqueue(new Callback<SalesVisitActivitiesResponse>()
             {
                 @Override
-                public void onResponse(Call<SalesVisitActivitiesResponse> call, Response<SalesVisitActivitiesResponse> response2)
+                public void onResponse(Call<SalesVisitActivitiesResponse> call, Response<SalesVisitActivitiesResponse> response)
                 {
                     if (!isAdded())
                     {
                         return;
                     }
 
-                    SalesVisitActivitiesResponse salesVisitActivitiesResponse = response2.body();
-                    Log.e("response.body() ", String.valueOf(response2.body()));
+                    SalesVisitActivitiesResponse salesVisitActivitiesResponse = response.body();
+                    Log.e("response.body() ", String.valueOf(response.body()));
                     Log.e("response dd ", new Gson().toJson(salesVisitActivitiesResponse));
-                    if (response2.isSuccessful())
+                    if (response.isSuccessful())
                     {
                         // A null body or a null list throws here inside the callback.
                         if (salesVisitActivitiesResponse.getSuccess().equals("true"))
