@@ -185,10 +185,10 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
 
 //Creating the ArrayAdapter instance having the activity type list
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, activityType);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, activityType);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 //Setting the ArrayAdapter data on the Spinner
-        spinner1.setAdapter(aa);
+        spinner1.setAdapter(adapter);
 
 
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -463,14 +463,14 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
      * valid. If either string fails to parse, the exception is swallowed and true is returned, so
      * unparsable input passes validation.
      */
-    public boolean isLesserThanTo(String fromD, String toD) {
+    public boolean isLesserThanTo(String from, String to) {
         SimpleDateFormat formatDate = new SimpleDateFormat("hh:mm aa");
         try {
-            Date fromD1 = formatDate.parse(fromD);
-            Date toD1 = formatDate.parse(toD);
-            System.out.println("date1 : " + formatDate.format(fromD1));
-            System.out.println("date2 : " + formatDate.format(toD1));
-            if (fromD1.compareTo(toD1) > 0) {
+            Date fromTime = formatDate.parse(from);
+            Date toTime = formatDate.parse(to);
+            System.out.println("date1 : " + formatDate.format(fromTime));
+            System.out.println("date2 : " + formatDate.format(toTime));
+            if (fromTime.compareTo(toTime) > 0) {
                 System.out.println("Time1 is after Time2");
                 return false;
             }

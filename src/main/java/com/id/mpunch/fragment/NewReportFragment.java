@@ -211,8 +211,8 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         View view = inflater.inflate(R.layout.fragment_new_report, container, false);
         ButterKnife.bind(this, view);
 
-        mPunchApplication mPunchApplication = (mPunchApplication) getActivity().getApplicationContext();
-        serviceController = mPunchApplication.getServiceController();
+        mPunchApplication app = (mPunchApplication) getActivity().getApplicationContext();
+        serviceController = app.getServiceController();
 
         parentLayout = view.findViewById(R.id.parentLayout);
 
@@ -265,15 +265,15 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
 
     @OnClick(R.id.fromDatePicker)
     public void openFromDatePickerFragment() {
-        DialogFragment fromDatePicker = new FromDatePickerFragment();
-        fromDatePicker.show(getActivity().getSupportFragmentManager(), "fromNewReportDatePicker");
+        DialogFragment datePicker = new FromDatePickerFragment();
+        datePicker.show(getActivity().getSupportFragmentManager(), "fromNewReportDatePicker");
 
     }
 
     @OnClick(R.id.toDatePicker)
     public void openToDatePickerFragment() {
-        DialogFragment fromDatePicker = new FromDatePickerFragment();
-        fromDatePicker.show(getActivity().getSupportFragmentManager(), "toNewReportDatePicker");
+        DialogFragment datePicker = new FromDatePickerFragment();
+        datePicker.show(getActivity().getSupportFragmentManager(), "toNewReportDatePicker");
     }
 
     @OnClick(R.id.btnDownloadReport)
@@ -369,7 +369,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
 
             // The executive list is requested for the first entry of the stored getReportTo()
             // list, so that list must hold at least one element.
-            Call<ExecutivesListResponse> call = serviceEndpointInterface.getExecutivesData((String) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+            Call<ExecutivesListResponse> call = serviceEndpointInterface.getExecutivesData(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
             System.out.println("call req " + call.request().url());
 
             call.enqueue(new Callback<ExecutivesListResponse>() {
@@ -432,15 +432,15 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
             SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat targetFormat = new SimpleDateFormat("dd-MMM-yyyy");
 
-            String formattedFrsomDate = "", formattedToDate = "";
+            String formattedFromDate = "", formattedToDate = "";
 
             // Both picker texts are parsed as "yyyy-MM-dd" and sent as "dd-MMM-yyyy", for example
             // 2024-03-05 becomes 05-Mar-2024; text in any other form throws and is only logged,
             // leaving the progress dialog showing.
-            formattedFrsomDate = targetFormat.format(originalFormat.parse(fromDatePicker.getText().toString()));
+            formattedFromDate = targetFormat.format(originalFormat.parse(fromDatePicker.getText().toString()));
             formattedToDate = targetFormat.format(originalFormat.parse(toDatePicker.getText().toString()));
 
-            DownloadReport downloadReport = new DownloadReport(executiveCode, edtCustomerCode.getText().toString(), Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName(), Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId(), formattedFrsomDate, formattedToDate, "test.xls");
+            DownloadReport downloadReport = new DownloadReport(executiveCode, edtCustomerCode.getText().toString(), Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName(), Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId(), formattedFromDate, formattedToDate, "test.xls");
 
             ServiceEndpointInterface serviceEndpointInterface;
             serviceEndpointInterface = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
@@ -749,13 +749,13 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
      * Reaches the Spinner's private popup by reflection; the second argument is an item count, not
      * a pixel height, and when it exceeds 4 the drop-down is capped at 600 pixels.
      */
-    private void setSpinnerDropDownHeight(Spinner spinner, int itemsHeight) {
+    private void setSpinnerDropDownHeight(Spinner spinner, int itemCount) {
         try {
             Field popup = Spinner.class.getDeclaredField("mPopup");
             popup.setAccessible(true);
 
             ListPopupWindow window = (ListPopupWindow) popup.get(spinner);
-            if (itemsHeight > 4) {
+            if (itemCount > 4) {
                 window.setHeight(600);
             }
         } catch (NoClassDefFoundError | ClassCastException | NoSuchFieldException | IllegalAccessException e) {

@@ -178,14 +178,14 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
         Utility.potentialList.clear();
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        fromDatePicker =(TextView) view.findViewById(R.id.fromDatePicker);
-        toDatePicker =(TextView) view.findViewById(R.id.toDatePicker);
-        search =(TextView) view.findViewById(R.id.search);
-        btnSort =(TextView) view.findViewById(R.id.btnSort);
-        parentLayout =(LinearLayout) view.findViewById(R.id.parentLayout);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        fromDatePicker = view.findViewById(R.id.fromDatePicker);
+        toDatePicker = view.findViewById(R.id.toDatePicker);
+        search = view.findViewById(R.id.search);
+        btnSort = view.findViewById(R.id.btnSort);
+        parentLayout = view.findViewById(R.id.parentLayout);
 
-        floatingActionButton = (FloatingActionButton) view.findViewById(R.id.fab);
+        floatingActionButton = view.findViewById(R.id.fab);
 
         // getFromPref must not return null for "Tag", or equals throws. The create button is shown
         // only while the stored tag is "CheckOut".
@@ -334,11 +334,11 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
      * To. Equal dates pass, so a single-day range is allowed. For example, 2024-03-05 to
      * 2024-03-04 returns false. Any parse exception is caught and the method returns true.
      */
-    public boolean isLesserThanTo(String FromDate,String ToDate){
+    public boolean isLesserThanTo(String fromDate,String toDate){
         try {
             SimpleDateFormat dates = new SimpleDateFormat("yyyy-MM-dd");
-            Date date1 = dates.parse(FromDate);
-            Date date2 = dates.parse(ToDate);
+            Date date1 = dates.parse(fromDate);
+            Date date2 = dates.parse(toDate);
             System.out.println("date1 : " + dates.format(date1));
             System.out.println("date2 : " + dates.format(date2));
 

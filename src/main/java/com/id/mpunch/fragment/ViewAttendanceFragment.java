@@ -144,16 +144,16 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
         fromDateAttendance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogFragment fromDate = new FromDatePickerFragment();
-                fromDate.show(getActivity().getSupportFragmentManager(),"fromDateAttendance");
+                DialogFragment fromDatePicker = new FromDatePickerFragment();
+                fromDatePicker.show(getActivity().getSupportFragmentManager(),"fromDateAttendance");
             }
         });
 
         toDateAttendance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogFragment toDate = new ToDatePickerFragment();
-                toDate.show(getActivity().getSupportFragmentManager(),"toDateAttendance");
+                DialogFragment toDatePicker = new ToDatePickerFragment();
+                toDatePicker.show(getActivity().getSupportFragmentManager(),"toDateAttendance");
             }
         });
 

@@ -121,12 +121,12 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         serviceController = mPunchApplication.getServiceController();
         // Views are looked up by hand here, so the fields are filled even when no ButterKnife
         // binding runs.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        fromDatePicker = (TextView) view.findViewById(R.id.fromDatePicker);
-        toDatePicker = (TextView) view.findViewById(R.id.toDatePicker);
-        search = (TextView) view.findViewById(R.id.search);
-        btnSort = (TextView) view.findViewById(R.id.btnSort);
-        parentLayout = (LinearLayout) view.findViewById(R.id.parentLayout);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        fromDatePicker = view.findViewById(R.id.fromDatePicker);
+        toDatePicker = view.findViewById(R.id.toDatePicker);
+        search = view.findViewById(R.id.search);
+        btnSort = view.findViewById(R.id.btnSort);
+        parentLayout = view.findViewById(R.id.parentLayout);
 
         // An empty saved value leaves the field as the layout set it.
         if (!(Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchToDate").equals(""))) {
@@ -279,7 +279,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
             if ((Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class) != null) &&
                     Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().size() > 0) {
                 // Only the first reportTo entry is sent.
-                viewActivityRequest.setReportTo((String) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+                viewActivityRequest.setReportTo(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
             }
             System.out.println("viewActivityRequest " + new Gson().toJson(viewActivityRequest));
             progressDialog = new ProgressDialog(getActivity());
