@@ -215,10 +215,10 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             if (rotate != 0) {
                 yourSelectedImage = getBitmapRotatedByDegree(yourSelectedImage, rotate);
             }
-            File fileL = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+            File profileImage = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
             FileOutputStream out = null;
             try {
-                out = new FileOutputStream(fileL);
+                out = new FileOutputStream(profileImage);
                 Bitmap mBitmap = getResizedBitmap(yourSelectedImage, 500);
                 // Writes JPEG at quality 85. The same scaled bitmap that is saved is also the one
                 // shown on screen.

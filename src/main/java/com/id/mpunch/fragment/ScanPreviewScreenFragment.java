@@ -17,7 +17,6 @@ import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -256,7 +255,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
     public void onAttach(Context context) {
         // This passes the activity field rather than the given context. The field is only assigned
         // in onCreateView, which runs after onAttach.
-        super.onAttach((Context) (FragmentActivity) activity);
+        super.onAttach((Context) activity);
     }
 
     @Override
