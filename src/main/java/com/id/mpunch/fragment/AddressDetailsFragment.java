@@ -23,14 +23,14 @@ import com.id.mpunch.util.Utility;
 /**
  * Address step of the customer form. Every field value is written both to shared preferences and
  * to createCustomerPagerBean, so the two always hold the same text. Preference keys carry
- * "Customer" only when mParam1 is "FromCustomer".
+ * "Customer" only when origin is "FromCustomer".
  */
 public class AddressDetailsFragment extends Fragment {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
+    private String origin;
     private String mParam2;
 
     CreateCustomerPagerBean createCustomerPagerBean;
@@ -62,10 +62,10 @@ public class AddressDetailsFragment extends Fragment {
      * fragment therefore works on deserialized copies restored in onCreate, and its edits may not
      * reach the caller's objects.
      */
-    public static AddressDetailsFragment newInstance(String param1, CreateCustomerPagerBean createCustomerPagerBean, ReadImageTextResponse readImageTextResponse) {
+    public static AddressDetailsFragment newInstance(String origin, CreateCustomerPagerBean createCustomerPagerBean, ReadImageTextResponse readImageTextResponse) {
         AddressDetailsFragment fragment = new AddressDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM1, origin);
         args.putSerializable("createCustomerPagerBean", createCustomerPagerBean);
         args.putSerializable("readImageTextResponse", readImageTextResponse);
         fragment.setArguments(args);
@@ -77,10 +77,10 @@ public class AddressDetailsFragment extends Fragment {
      * non-null after onCreate. The other overload passes its argument through unchanged, and null
      * there would fail on the first setter call in onCreateView.
      */
-    public static AddressDetailsFragment newInstance(String param1, ReadImageTextResponse readImageTextResponse) {
+    public static AddressDetailsFragment newInstance(String origin, ReadImageTextResponse readImageTextResponse) {
         AddressDetailsFragment fragment = new AddressDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM1, origin);
         args.putSerializable("createCustomerPagerBean", new CreateCustomerPagerBean());
         args.putSerializable("readImageTextResponse", readImageTextResponse);
         fragment.setArguments(args);
@@ -90,11 +90,11 @@ public class AddressDetailsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments, mParam1 stays null and every mParam1.equals call in onCreateView
+        // Without arguments, origin stays null and every origin.equals call in onCreateView
         // throws NullPointerException. Only the calls inside the try blocks of the watchers are
         // caught.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            origin = getArguments().getString(ARG_PARAM1);
             createCustomerPagerBean = (CreateCustomerPagerBean) getArguments().getSerializable("createCustomerPagerBean");
             readImageTextResponse = (ReadImageTextResponse) getArguments().getSerializable("readImageTextResponse");
         }
@@ -120,7 +120,7 @@ public class AddressDetailsFragment extends Fragment {
             // both fields untouched, and one entry fills only address1Txt.
             if (readImageTextResponse.getData().getAddress().size() > 0) {
                 address1Txt.setText(readImageTextResponse.getData().getAddress().get(0));
-                if (mParam1.equals("FromCustomer")) {
+                if (origin.equals("FromCustomer")) {
                     Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerAddress1", readImageTextResponse.getData().getAddress().get(0));
                 } else {
                     Utility.setToPref(getActivity(), "AddressDetailsFragmentAddress1", readImageTextResponse.getData().getAddress().get(0));
@@ -129,7 +129,7 @@ public class AddressDetailsFragment extends Fragment {
             }
             if (readImageTextResponse.getData().getAddress().size() > 1) {
                 address2Txt.setText(readImageTextResponse.getData().getAddress().get(1));
-                if (mParam1.equals("FromCustomer")) {
+                if (origin.equals("FromCustomer")) {
                     Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerAddress2", readImageTextResponse.getData().getAddress().get(1));
                 } else {
                     Utility.setToPref(getActivity(), "AddressDetailsFragmentAddress2", readImageTextResponse.getData().getAddress().get(1));
@@ -137,14 +137,14 @@ public class AddressDetailsFragment extends Fragment {
                 createCustomerPagerBean.setAddress2Txt(readImageTextResponse.getData().getAddress().get(1));
             }
             pincodeTxt.setText(readImageTextResponse.getData().getZip());
-            if (mParam1.equals("FromCustomer")) {
+            if (origin.equals("FromCustomer")) {
                 Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerPincode", readImageTextResponse.getData().getZip());
             } else {
                 Utility.setToPref(getActivity(), "AddressDetailsFragmentPincode", readImageTextResponse.getData().getZip());
             }
             createCustomerPagerBean.setPincodeTxt(readImageTextResponse.getData().getZip());
             countryTxt.setText(readImageTextResponse.getData().getCountry());
-            if (mParam1.equals("FromCustomer")) {
+            if (origin.equals("FromCustomer")) {
                 Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerCountry", readImageTextResponse.getData().getCountry());
             } else {
                 Utility.setToPref(getActivity(), "AddressDetailsFragmentCountry", readImageTextResponse.getData().getCountry());
@@ -153,7 +153,7 @@ public class AddressDetailsFragment extends Fragment {
         }
         // For the customer flow the labels get a trailing asterisk. Address2 has no label field
         // and so is never marked.
-        if (mParam1.equals("FromCustomer")) {
+        if (origin.equals("FromCustomer")) {
             address1.setText("Address*");
             pincode.setText("Pincode*");
             country.setText("Country*");
@@ -162,7 +162,7 @@ public class AddressDetailsFragment extends Fragment {
         // country read from the response. The preference and the bean are overwritten with "IN" as
         // well.
         countryTxt.setText("IN");
-        if (mParam1.equals("FromCustomer")) {
+        if (origin.equals("FromCustomer")) {
             Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerCountry", "IN");
         } else {
             Utility.setToPref(getActivity(), "AddressDetailsFragmentCountry", "IN");
@@ -188,7 +188,7 @@ public class AddressDetailsFragment extends Fragment {
                 // Any exception here is only printed. The edit stays in the field, but the
                 // preference or bean may miss it, and the two may then disagree.
                 try {
-                    if (mParam1.equals("FromCustomer")) {
+                    if (origin.equals("FromCustomer")) {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerAddress1", s.toString());
                     } else {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentAddress1", s.toString());
@@ -213,7 +213,7 @@ public class AddressDetailsFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    if (mParam1.equals("FromCustomer")) {
+                    if (origin.equals("FromCustomer")) {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerAddress2", s.toString());
                     } else {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentAddress2", s.toString());
@@ -238,7 +238,7 @@ public class AddressDetailsFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    if (mParam1.equals("FromCustomer")) {
+                    if (origin.equals("FromCustomer")) {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerPincode", s.toString());
                     } else {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentPincode", s.toString());
@@ -263,7 +263,7 @@ public class AddressDetailsFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    if (mParam1.equals("FromCustomer")) {
+                    if (origin.equals("FromCustomer")) {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentCustomerCountry", s.toString());
                     } else {
                         Utility.setToPref(getActivity(), "AddressDetailsFragmentCountry", s.toString());

@@ -101,7 +101,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
      * This is set in onCreateView and pushed by doCheckIn and onCheckedIn. It is null until the
      * view has been created.
      */
-    Fragment fragment=null;
+    Fragment mapFragment=null;
     ServiceController serviceController;
     /**
      * The clock thread is started on every onCreateView and interrupted in onDestroyView.
@@ -125,7 +125,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         // Extras are injected from the host activity's intent, not from fragment arguments. The
         // injector throws if "optionalExtra" is absent from that intent.
         Dart.inject(getActivity());
-        // A retained instance keeps its fields, including fragment and thread, across activity
+        // A retained instance keeps its fields, including mapFragment and thread, across activity
         // recreation. Only the view is rebuilt.
         setRetainInstance(true);
 
@@ -285,9 +285,9 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         // Both branches create a DisplayMapFragment, so the manufacturer check has no effect at
         // present.
         if (deviceManufacturer.equalsIgnoreCase("Huawei")|| (deviceManufacturer.equalsIgnoreCase("Honor"))){
-            fragment = new DisplayMapFragment();
+            mapFragment = new DisplayMapFragment();
         } else{
-            fragment = new DisplayMapFragment();
+            mapFragment = new DisplayMapFragment();
         }
         return view;
     }
@@ -329,7 +329,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // The same fragment instance is reused on every click. Replacing with an instance
                 // that is already added can fail, and that exception is swallowed here.
-                fragmentTransaction.replace(R.id.content_frame, fragment);
+                fragmentTransaction.replace(R.id.content_frame, mapFragment);
                 fragmentTransaction.addToBackStack("Display Map");
                 fragmentTransaction.commit();
 
@@ -473,7 +473,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
               FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
               // After a successful check-in the map is shown again with the same reused fragment
               // instance.
-              fragmentTransaction.replace(R.id.content_frame, fragment);
+              fragmentTransaction.replace(R.id.content_frame, mapFragment);
               fragmentTransaction.addToBackStack("Display Map");
               fragmentTransaction.commit();
 
