@@ -128,16 +128,16 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mView = inflater.inflate(R.layout.fragment_view_attendance, container, false);
+        View view = inflater.inflate(R.layout.fragment_view_attendance, container, false);
 
-        recyclerView = mView.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
-        fromDateAttendance=mView.findViewById(R.id.fromDateAttendance);
-        toDateAttendance=mView.findViewById(R.id.toDateAttendance);
-        search=mView.findViewById(R.id.search);
-        btnSort=mView.findViewById(R.id.btnSort);
-        parentLayout=mView.findViewById(R.id.parentLayout);
-        llCheckinCheckoutTitle=mView.findViewById(R.id.llCheckinCheckoutTitle);
+        fromDateAttendance=view.findViewById(R.id.fromDateAttendance);
+        toDateAttendance=view.findViewById(R.id.toDateAttendance);
+        search=view.findViewById(R.id.search);
+        btnSort=view.findViewById(R.id.btnSort);
+        parentLayout=view.findViewById(R.id.parentLayout);
+        llCheckinCheckoutTitle=view.findViewById(R.id.llCheckinCheckoutTitle);
 
         serviceController=new ServiceController();
 
@@ -180,7 +180,7 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
 
         loadDefaultSearch();
         System.out.println("oncreateview atten");
-        return mView;
+        return view;
 
     }
 
@@ -250,20 +250,20 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
         Date dateNow = Calendar.getInstance().getTime();
         // The time part and "T...Z" suffix are cut off right away by the substring calls. Only the
         // date before the "T" is kept, for example "2024-03-05".
-        String mTime = DateFormat.format("yyyy-MM-dd", dateNow) + "T" + DateFormat.format("hh:mm:ss", dateNow).toString() + "Z";
-        fromDate = mTime.substring(0, mTime.indexOf("T"));
-        toDate = mTime.substring(0, mTime.indexOf("T"));
+        String dateTime = DateFormat.format("yyyy-MM-dd", dateNow) + "T" + DateFormat.format("hh:mm:ss", dateNow).toString() + "Z";
+        fromDate = dateTime.substring(0, dateTime.indexOf("T"));
+        toDate = dateTime.substring(0, dateTime.indexOf("T"));
 
         // Fields and preferences share the dd-MMM-yy form, for example "05-Mar-24".
         // getViewAttendance parses exactly that pattern back, so the two formats must change
         // together.
-        String toText = DateFormat.format("dd-MMM-yy", dateNow) + "T" + DateFormat.format("hh:mm:ss", dateNow).toString() + "Z";
+        String displayDateTime = DateFormat.format("dd-MMM-yy", dateNow) + "T" + DateFormat.format("hh:mm:ss", dateNow).toString() + "Z";
 
-        fromDateAttendance.setText(toText.substring(0, toText.indexOf("T")));
-        toDateAttendance.setText(toText.substring(0, toText.indexOf("T")));
+        fromDateAttendance.setText(displayDateTime.substring(0, displayDateTime.indexOf("T")));
+        toDateAttendance.setText(displayDateTime.substring(0, displayDateTime.indexOf("T")));
 
-        Utility.setToPref(getActivity(),"AttendanceSearchFromDate",toText.substring(0, toText.indexOf("T")));
-        Utility.setToPref(getActivity(),"AttendanceSearchToDate",toText.substring(0, toText.indexOf("T")));
+        Utility.setToPref(getActivity(),"AttendanceSearchFromDate",displayDateTime.substring(0, displayDateTime.indexOf("T")));
+        Utility.setToPref(getActivity(),"AttendanceSearchToDate",displayDateTime.substring(0, displayDateTime.indexOf("T")));
 
         getViewAttendance();
     }

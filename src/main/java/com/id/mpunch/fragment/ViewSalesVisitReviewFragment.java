@@ -219,9 +219,9 @@ public class ViewSalesVisitReviewFragment extends Fragment {
      */
     public void loadDefaultSearch() {
         Date date = Calendar.getInstance().getTime();
-        CharSequence dateFormat = DateFormat.format("yyyy-MM-dd", date);
-        CharSequence timeFormat = DateFormat.format("HH:mm:ss", date);
-        String dateTime = dateFormat + "T" + timeFormat.toString() + "Z";
+        CharSequence dateText = DateFormat.format("yyyy-MM-dd", date);
+        CharSequence timeText = DateFormat.format("HH:mm:ss", date);
+        String dateTime = dateText + "T" + timeText.toString() + "Z";
         if (Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchFromDate").equals("")) {
             fromDatePicker.setText(dateTime.substring(0, dateTime.indexOf("T")));
             Utility.setToPref(getContext(), "ViewSalesVisitReviewSearchFromDate", dateTime.substring(0, dateTime.indexOf("T")));
