@@ -28,6 +28,7 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.activity.face.RegisterFaceActivity;
 import com.id.mpunch.util.Utility;
 
 import java.io.File;
@@ -138,12 +139,12 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
             imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, Utility.FILE_PROVIDER, file));
             // Request code 1 means camera and 2 means gallery; onActivityResult relies on these
             // exact values.
-            startActivityForResult(imageIntent, 1);
+            startActivityForResult(imageIntent, RegisterFaceActivity.REQUEST_CAMERA);
         } else {
             Intent imageIntent = new Intent(
                     Intent.ACTION_PICK,
                     android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            startActivityForResult(imageIntent, 2);
+            startActivityForResult(imageIntent, RegisterFaceActivity.REQUEST_GALLERY);
         }
 
     }
@@ -158,10 +159,10 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == RegisterFaceActivity.REQUEST_CAMERA) {
                 // The camera wrote to the file chosen before launch, so no intent data is read.
                 setImageBitmap(file);
-            } else if (requestCode == 2) {
+            } else if (requestCode == RegisterFaceActivity.REQUEST_GALLERY) {
                 Uri selectedImageUri = data.getData();
                 // Resolves the picked content URI to a filesystem path through the media DATA
                 // column. A provider without that path (no cursor, row or value) has the picture

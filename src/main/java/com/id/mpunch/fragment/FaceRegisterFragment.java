@@ -34,6 +34,7 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
+import com.id.mpunch.activity.face.RegisterFaceActivity;
 import com.id.mpunch.util.Utility;
 
 import java.io.File;
@@ -151,10 +152,10 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), Utility.FILE_PROVIDER, file));
             // Request codes: 1 means the camera and 2 means the gallery. They must match the
             // checks in onActivityResult.
-            startActivityForResult(cameraIntent, 1);
+            startActivityForResult(cameraIntent, RegisterFaceActivity.REQUEST_CAMERA);
         } else {
             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            startActivityForResult(photoPickerIntent, 2);
+            startActivityForResult(photoPickerIntent, RegisterFaceActivity.REQUEST_GALLERY);
         }
     }
 
@@ -171,9 +172,9 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or failed result is ignored, so the current image stays as it is.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == RegisterFaceActivity.REQUEST_CAMERA) {
                 setImageBitmap(file);
-            } else if (requestCode == 2) {
+            } else if (requestCode == RegisterFaceActivity.REQUEST_GALLERY) {
                 Uri selectedImage = data.getData();
                 // Turns the picked content URI into a file path by reading the first row's DATA
                 // column. A provider without that path (no cursor, row or value) has the picture
