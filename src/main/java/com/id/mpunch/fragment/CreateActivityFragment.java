@@ -42,7 +42,7 @@ import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.UserActivityRequest;
 import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceResponse;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.EndTimePickerFragment;
@@ -265,7 +265,7 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
+    public void onViewActivityReceived(ViewActivityResponse viewActivityResponse) {
 
 
     }

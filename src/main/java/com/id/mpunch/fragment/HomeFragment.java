@@ -61,7 +61,7 @@ import com.id.mpunch.model.EmpSetupResponse;
 import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceResponse;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.LogWriter;
@@ -602,7 +602,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse2) {
+    public void onViewActivityReceived(ViewActivityResponse viewActivityResponse) {
 
     }
 

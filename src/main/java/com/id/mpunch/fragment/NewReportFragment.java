@@ -53,7 +53,7 @@ import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceResponse;
 import com.id.mpunch.model.ViewActivityRequest;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FromDatePickerFragment;
@@ -625,7 +625,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
+    public void onViewActivityReceived(ViewActivityResponse viewActivityResponse) {
 
     }
 

@@ -45,7 +45,7 @@ import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceResponse;
 import com.id.mpunch.model.ViewActivityData;
 import com.id.mpunch.model.ViewActivityRequest;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FromDatePickerFragment;
@@ -481,7 +481,7 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
     }
 
     @Override
-    public void onViewActivityReceived(@Nullable ViewActivityResponse2 viewActivityResponse) {
+    public void onViewActivityReceived(@Nullable ViewActivityResponse viewActivityResponse) {
         System.out.println("viewActivityResponse " + new Gson().toJson(viewActivityResponse));
         try {
             // getSuccess is compared as the string "true"; a null value counts as a failure.

@@ -38,7 +38,7 @@ import com.id.mpunch.model.EmpSetupResponse;
 import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceResponse;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceRequest;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.servicelistener.ServiceController;
@@ -383,7 +383,7 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse2) {
+    public void onViewActivityReceived(ViewActivityResponse viewActivityResponse) {
 
     }
 

@@ -31,7 +31,7 @@ import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.AuthorizeOTPData;
 import com.id.mpunch.model.SalesVisit;
 import com.id.mpunch.model.ViewActivityRequest;
-import com.id.mpunch.model.ViewActivityResponse;
+import com.id.mpunch.model.SalesVisitReviewResponse;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FromDatePickerFragment;
 import com.id.mpunch.util.LogWriter;
@@ -308,12 +308,12 @@ public class ViewSalesVisitReviewFragment extends Fragment {
     ServiceEndpointInterface serviceEndpointInterface = ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class);
          serviceEndpointInterface
          .getSalesVisitReview(request)
-         .enqueue(new Callback<ViewActivityResponse>() {
+         .enqueue(new Callback<SalesVisitReviewResponse>() {
         @Override
-        public void onResponse(Call<ViewActivityResponse> call, Response<ViewActivityResponse> response) {
+        public void onResponse(Call<SalesVisitReviewResponse> call, Response<SalesVisitReviewResponse> response) {
         try {
             if (response.isSuccessful()) {
-                ViewActivityResponse viewActivityResponse = response.body();
+                SalesVisitReviewResponse viewActivityResponse = response.body();
                 System.out.println("call got getViewActivity " + new Gson().toJson(viewActivityResponse));
                 System.out.println("response  " + response.toString());
                 System.out.println("viewActivityResponse " + new Gson().toJson(viewActivityResponse));
@@ -374,7 +374,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         }
 
         @Override
-        public void onFailure(Call<ViewActivityResponse> call, Throwable t) {
+        public void onFailure(Call<SalesVisitReviewResponse> call, Throwable t) {
             System.out.println("failure");
             // Transport errors only close the dialog; no message is shown.
             if (progressDialog != null)

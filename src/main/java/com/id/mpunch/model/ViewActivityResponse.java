@@ -5,22 +5,21 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
- * The "data" array maps to SalesVisit items. The other fields come from Base.
+ * Same "data" key as SalesVisitReviewResponse, but its elements are parsed as ViewActivityData.
  */
-public class ViewActivityResponse extends Base{
-
+public class ViewActivityResponse extends Base {
     /**
-     * The list is null, not empty, when "data" is absent, so check before iterating.
+     * The list is null, not empty, when "data" is missing or null in the JSON.
      */
     @SerializedName("data")
 
-    ArrayList<SalesVisit> viewActivityData;
+    ArrayList<ViewActivityData> viewActivityData;
 
-    public ArrayList<SalesVisit> getViewActivityData() {
+    public ArrayList<ViewActivityData> getViewActivityData() {
         return viewActivityData;
     }
 
-    public void setViewActivityData(ArrayList<SalesVisit> viewActivityData) {
+    public void setViewActivityData(ArrayList<ViewActivityData> viewActivityData) {
         this.viewActivityData = viewActivityData;
     }
 }

@@ -24,7 +24,7 @@ import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceRequest;
 import com.id.mpunch.model.UserAttendanceResponse;
 import com.id.mpunch.model.ViewActivityRequest;
-import com.id.mpunch.model.ViewActivityResponse2;
+import com.id.mpunch.model.ViewActivityResponse;
 import com.id.mpunch.model.ViewAttendanceRequest;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.util.LogWriter;
@@ -131,7 +131,7 @@ public class ServiceController {
 
         void onAppVersionReceived(AppVersionResponse response);
 
-        void onViewActivityReceived(ViewActivityResponse2 response);
+        void onViewActivityReceived(ViewActivityResponse response);
 
         void onViewAttendanceReceived(ViewAttendanceResponse response);
 
@@ -620,12 +620,12 @@ public class ServiceController {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        final Call<ViewActivityResponse2> call = serviceEndpointInterface.getViewActivity(request);
-        call.enqueue(new Callback<ViewActivityResponse2>() {
+        final Call<ViewActivityResponse> call = serviceEndpointInterface.getViewActivity(request);
+        call.enqueue(new Callback<ViewActivityResponse>() {
             @Override
-            public void onResponse(Call<ViewActivityResponse2> call, retrofit2.Response<ViewActivityResponse2> response) {
+            public void onResponse(Call<ViewActivityResponse> call, retrofit2.Response<ViewActivityResponse> response) {
                 if (response.isSuccessful()) {
-                    ViewActivityResponse2 viewActivityResponse = response.body();
+                    ViewActivityResponse viewActivityResponse = response.body();
                     System.out.println("call got getViewActivity " + new Gson().toJson(viewActivityResponse));
                     System.out.println("response  " + response.toString());
                     for (final ServiceControllersListener listener : listeners) {
@@ -640,7 +640,7 @@ public class ServiceController {
             }
 
             @Override
-            public void onFailure(Call<ViewActivityResponse2> call, Throwable t) {
+            public void onFailure(Call<ViewActivityResponse> call, Throwable t) {
                 System.out.println("failure");
                 serviceControllersListener.onViewActivityReceived(null);
             }

@@ -51,8 +51,8 @@ import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceRequest;
 import com.id.mpunch.model.UserAttendanceResponse;
 import com.id.mpunch.model.ViewActivityRequest;
+import com.id.mpunch.model.SalesVisitReviewResponse;
 import com.id.mpunch.model.ViewActivityResponse;
-import com.id.mpunch.model.ViewActivityResponse2;
 import com.id.mpunch.model.ViewAttendanceRequest;
 import com.id.mpunch.model.ViewAttendanceResponse;
 import com.id.mpunch.util.Utility;
@@ -201,10 +201,10 @@ public interface ServiceEndpointInterface {
     Call<UserActivityResponse> getUserActivity();
 
     @POST("api/viewActivities")
-    Call<ViewActivityResponse2> getViewActivity(@Body ViewActivityRequest request);
+    Call<ViewActivityResponse> getViewActivity(@Body ViewActivityRequest request);
 
     @POST("api/reviewActivities")
-    Call<ViewActivityResponse> getSalesVisitReview(@Body ViewActivityRequest request);
+    Call<SalesVisitReviewResponse> getSalesVisitReview(@Body ViewActivityRequest request);
 
     @POST("userAttendance")
     Call<UserAttendanceResponse> doCheckIn(@Body UserAttendanceRequest request);
